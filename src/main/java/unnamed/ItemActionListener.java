@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ItemActionListener extends UserEventDispatcher.LogContainerProvider {
+    /**
+     * Called with the drag state and whether the item action succeeded.
+     */
+    void onItemAction(View view, DragController2.DragState dragS, boolean success);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+public final class PermissionUtils {
+    /**
+     * True only when the check returns PERMISSION_GRANTED. Any other result counts as not granted.
+     */
+    public static boolean hasPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Stops at the first permission that is not granted. An empty argument list returns true.
+     */
+    public static boolean hasAllPermissions(Context context, String... permissions) {
+        for (String s : permissions) {
+            if (!hasPermission(context, s)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Only an Activity receives a request. Any other object, including a Fragment or null, is
+     * silently ignored, with no callback and no error.
+     */
+    public static void requestPermissions(Object activityOrFragment, int requestCode, String... permissions) {
+        if (activityOrFragment instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) activityOrFragment, permissions, requestCode);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
+public class VisibilityAnimatorListener extends BaseAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    public View target;
+
+    public VisibilityAnimatorListener(View target) {
+        this.target = target;
+    }
+
+    /**
+     * 4 is View.INVISIBLE and 0 is View.VISIBLE. An alpha of exactly 0.01 changes nothing.
+     */
+    public static void updateVisibility(View view) {
+        if (view.getAlpha() < 0.01f && view.getVisibility() != 4) {
+            view.setVisibility(4);
+        } else if (view.getAlpha() > 0.01f && view.getVisibility() != 0) {
+            view.setVisibility(0);
+        }
+    }
+
+    @Override
+    public void onAnimationFinished(Animator animator) {
+        updateVisibility(target);
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        // Made visible first, so a fade-in from zero alpha shows.
+        target.setVisibility(0);
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        updateVisibility(target);
+    }
+}
