@@ -59,6 +59,10 @@ public class ServiceUtils {
         return runningTaskInfo.topActivity.getPackageName();
     }
 
+    public static String getAppPackageName(Context context) {
+        return context.getPackageName();
+    }
+
     public static String stripPackage(String name) {
         // Keeps the text after the last dot: "a.b.Main" gives "Main". A name without a dot is
         // returned whole, since lastIndexOf gives -1.

@@ -43,6 +43,12 @@ public class SettingsIntents {
         context.startActivity(intent);
     }
 
+    public static void openBatterySettings(Context context) {
+        Intent intent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
+        intent.addFlags(32768);
+        context.startActivity(intent);
+    }
+
     public static void openDateSettings(Context context) {
         Intent intent = new Intent("android.settings.DATE_SETTINGS");
         intent.addFlags(32768);
@@ -86,10 +92,30 @@ public class SettingsIntents {
         }
     }
 
+    public static void openDisplaySettings(Context context) {
+        Intent intent = new Intent("android.settings.DISPLAY_SETTINGS");
+        intent.addFlags(32768);
+        context.startActivity(intent);
+    }
+
     public static void openDeviceInfoSettings(Context context) {
         Intent intent = new Intent("android.settings.DEVICE_INFO_SETTINGS");
         intent.addFlags(32768);
         context.startActivity(intent);
+    }
+
+    /**
+     * The battery page of Huawei's system manager. Where it is absent, false is returned.
+     */
+    public static boolean openEmuiBatterySettings(Context context) {
+        try {
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.power.ui.HwPowerManagerActivity"));
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public static boolean openAppNotificationSettings(Context context) {
@@ -123,6 +149,18 @@ public class SettingsIntents {
             String message = "startHuaweiBootStart error" + e.getMessage();
             return false;
         }
+    }
+
+    public static void openLanguageSettings(Context context) {
+        Intent intent = new Intent("android.settings.LOCALE_SETTINGS");
+        intent.addFlags(32768);
+        context.startActivity(intent);
+    }
+
+    public static void openLocationSettings(Context context) {
+        Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+        intent.addFlags(32768);
+        context.startActivity(intent);
     }
 
     public static void openInputMethodSettings(Context context) {
@@ -233,6 +271,12 @@ public class SettingsIntents {
 
     public static void openSoundSettings(Context context) {
         Intent intent = new Intent("android.settings.SOUND_SETTINGS");
+        intent.addFlags(32768);
+        context.startActivity(intent);
+    }
+
+    public static void openStorageSettings(Context context) {
+        Intent intent = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
         intent.addFlags(32768);
         context.startActivity(intent);
     }

@@ -7,7 +7,7 @@ import com.belvoria.sharelibrary.widget.HeaderView
 import unnamed.ActivityAboutBinding
 import unnamed.AboutActions
 import unnamed.AppInfo
-import unnamed.WindowHelper
+import unnamed.StatusBarUtils
 
 class AboutActivity : BaseActivity<ActivityAboutBinding>() {
     override fun getLayoutId() = R.layout.activity_about
@@ -27,7 +27,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate, once the base activity has set up the binding used on the
         // next line.
-        WindowHelper.setup(this)
+        StatusBarUtils.initStatusBar(this)
         // The version gets a "v" prefix, so 1.2.0 is shown as "v1.2.0".
         binding.versionText.text = "v${AppInfo.version}"
     }

@@ -9,7 +9,7 @@ import com.belvoria.sharelibrary.enums.ChildDeviceStatus
 import com.belvoria.sharelibrary.widget.HeaderView
 import unnamed.ActivityChildDetailsBinding
 import unnamed.DeviceInfo
-import unnamed.ImmersiveHelper
+import unnamed.StatusBarUtils
 import unnamed.RomUtils
 
 class ChildDetailsActivity : BaseActivity<ActivityChildDetailsBinding>() {
@@ -20,7 +20,7 @@ class ChildDetailsActivity : BaseActivity<ActivityChildDetailsBinding>() {
     @SuppressLint("SimpleDateFormat")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveHelper.apply(this)
+        StatusBarUtils.initStatusBar(this)
         binding.headerView.setOnHeaderViewClickListener(object : HeaderView.OnHeaderViewClickListener {
             override fun onBackClick() {
                 finish()

@@ -16,7 +16,7 @@ import unnamed.RecentTasksAdapter
 import unnamed.RecentTasksBinding
 import unnamed.ServiceUtils
 import unnamed.SpacingDecoration
-import unnamed.UsageAccessUtil
+import unnamed.UsageStatsHelper
 
 /**
  * 最近任务、后台挂起的应用
@@ -47,21 +47,21 @@ class RecentTasksActivity : BaseActivity<RecentTasksBinding>() {
   fun loadRecentTasks() {
     // Without usage access or a running CoreService there is no data to read, so the error text is
     // shown and the list stays hidden.
-    if (!UsageAccessUtil.hasUsageAccess(this) || CoreService.getInstance() == null) {
+    if (!UsageStatsHelper.hasUsageAccess(this) || CoreService.getInstance() == null) {
       showLoadError()
       return
     }
     // Only apps with usage in the past 6 hours are considered.
-    val usageMap = UsageAccessUtil.getAppUsagePastHours(this, 6)
+    val usageMap = UsageStatsHelper.getUsageStatsForLastHours(this, 6)
     val applist = mutableListOf<AppInfo>()
     usageMap.forEach { (packageName, usageBean) ->
-      if (ServiceUtils.getOwnPackageName(this) != packageName && usageBean.totalUseTime > 0) {
+      if (ServiceUtils.getAppPackageName(this) != packageName && usageBean.totalForegroundTime > 0) {
         // Packages missing from allAppInfoMap are skipped, so every listed item has a known
         // AppInfo.
         if (CoreService.getInstance()!!.allAppInfoMap.containsKey(packageName)) {
           val appInfo = CoreService.getInstance()!!.allAppInfoMap[packageName]!!
           // This writes onto the shared AppInfo held in allAppInfoMap, not onto a copy made here.
-          appInfo.lastUseTime = usageBean.lastUseTime
+          appInfo.lastUseTime = usageBean.lastTimestamp
           applist.add(appInfo)
         }
       }

@@ -12,7 +12,7 @@ import com.belvoria.sharelibrary.widget.HeaderView
 import unnamed.LightHelper
 import unnamed.RomUtils
 import unnamed.SettingBinding
-import unnamed.SettingIntents
+import unnamed.SettingsIntents
 
 class SettingActivity : BaseActivity<SettingBinding>(), HeaderView.OnHeaderViewClickListener {
 
@@ -63,46 +63,46 @@ class SettingActivity : BaseActivity<SettingBinding>(), HeaderView.OnHeaderViewC
     // service's last tip time ahead.
     binding.displayRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openDisplaySettings(this)
+      SettingsIntents.openDisplaySettings(this)
     }
 
     binding.soundRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openSoundSettings(this)
+      SettingsIntents.openSoundSettings(this)
     }
 
     binding.batteryRow.setOnClickListener {
       refreshServiceTimer()
       if (RomUtils.getRomType() == RomUtils.RomType.EMUI) {
-        SettingIntents.openEmuiBatterySettings(this)
+        SettingsIntents.openEmuiBatterySettings(this)
       } else {
-        SettingIntents.openBatterySettings(this)
+        SettingsIntents.openBatterySettings(this)
       }
     }
 
     binding.dateRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openDateSettings(this)
+      SettingsIntents.openDateSettings(this)
     }
     binding.locationRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openLocationSettings(this)
+      SettingsIntents.openLocationSettings(this)
     }
     binding.languageRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openLanguageSettings(this)
+      SettingsIntents.openLanguageSettings(this)
     }
     binding.storageRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openStorageSettings(this)
+      SettingsIntents.openStorageSettings(this)
     }
     binding.appsRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openAppSettings(this)
+      SettingsIntents.openManageApplicationsSettings(this)
     }
     binding.aboutRow.setOnClickListener {
       refreshServiceTimer()
-      SettingIntents.openAboutSettings(this)
+      SettingsIntents.openDeviceInfoSettings(this)
     }
   }
 

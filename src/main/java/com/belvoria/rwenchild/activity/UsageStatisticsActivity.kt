@@ -17,9 +17,9 @@ import unnamed.LayoutUsageStatisticsWeekBinding
 import unnamed.OnConfirmListener
 import unnamed.PopupDialog
 import unnamed.ServiceUtils
-import unnamed.UsageStatsUtils
+import unnamed.UsageStatsHelper
 import unnamed.ViewPagerAdapter
-import unnamed.WindowUtils
+import unnamed.StatusBarUtils
 
 /**
  * Shows today's and this week's per-app usage on two ViewPager pages, each loaded lazily the first
@@ -74,7 +74,7 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtils.setupWindow(this)
+        StatusBarUtils.initStatusBar(this)
         binding.headerView.setOnHeaderViewClickListener(object : HeaderView.OnHeaderViewClickListener {
             override fun onBackClick() {
                 finish()
@@ -94,8 +94,8 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
     }
 
     fun loadDayStatistics() {
-        if (UsageStatsUtils.hasUsageAccess(this)) {
-            val allApps = ArrayList(UsageStatsUtils.getTodayUsage(this).values)
+        if (UsageStatsHelper.hasUsageAccess(this)) {
+            val allApps = ArrayList(UsageStatsHelper.getUsageStatsForToday(this).values)
             // Lists of zero or one entry need no sorting.
             if (allApps.size > 1) {
                 allApps.sortWith(DayUsageComparator())
@@ -120,8 +120,8 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
     }
 
     fun loadWeekStatistics() {
-        if (UsageStatsUtils.hasUsageAccess(this)) {
-            val allApps = ArrayList(UsageStatsUtils.getWeekUsage(this).values)
+        if (UsageStatsHelper.hasUsageAccess(this)) {
+            val allApps = ArrayList(UsageStatsHelper.getUsageStatsForWeek(this).values)
             if (allApps.size > 1) {
                 allApps.sortWith(WeekUsageComparator())
             }
@@ -148,13 +148,13 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
      */
     private class DayUsageComparator<T> : Comparator<T> {
         override fun compare(o1: T, o2: T): Int {
-            return compareValues((o2 as UsageStatsUtils.AppUsage).usageTime, (o1 as UsageStatsUtils.AppUsage).usageTime)
+            return compareValues((o2 as UsageStatsHelper.PackageUsage).totalForegroundTime, (o1 as UsageStatsHelper.PackageUsage).totalForegroundTime)
         }
     }
 
     private class WeekUsageComparator<T> : Comparator<T> {
         override fun compare(o1: T, o2: T): Int {
-            return compareValues((o2 as UsageStatsUtils.AppUsage).usageTime, (o1 as UsageStatsUtils.AppUsage).usageTime)
+            return compareValues((o2 as UsageStatsHelper.PackageUsage).totalForegroundTime, (o1 as UsageStatsHelper.PackageUsage).totalForegroundTime)
         }
     }
 
@@ -162,7 +162,7 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
         return R.layout.activity_usage_statistics
     }
 
-    fun populateAppList(viewGroup: ViewGroup, applist: List<UsageStatsUtils.AppUsage>) {
+    fun populateAppList(viewGroup: ViewGroup, applist: List<UsageStatsHelper.PackageUsage>) {
         // The container is cleared first so a reload replaces the rows instead of adding to them.
         viewGroup.removeAllViews()
         // The total, in seconds, is computed in full before any row is built, because each row's
@@ -172,11 +172,11 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
             // this app's own usage is left out
             if (ServiceUtils.getAppPackageName(this) == usageStats.packageName) continue
             // Milliseconds are truncated to whole seconds. For example, 1500 ms counts as 1.
-            totalTime += (usageStats.usageTime / 1000).toInt()
+            totalTime += (usageStats.totalForegroundTime / 1000).toInt()
         }
         for (usageStats in applist) {
             if (ServiceUtils.getAppPackageName(this) == usageStats.packageName
-                || usageStats.usageTime <= 0) continue
+                || usageStats.totalForegroundTime <= 0) continue
             val binding = DataBindingUtil.inflate<ItemAppStatisticsBinding>(
                 LayoutInflater.from(this),
                 R.layout.item_app_statistics,
@@ -193,10 +193,10 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
                 e.printStackTrace()
                 binding.tvAppName.text = usageStats.packageName
             }
-            binding.tvUsageTime.text = DateParser.formatDuration((usageStats.usageTime / 1000).toInt())
+            binding.tvUsageTime.text = DateParser.formatDuration((usageStats.totalForegroundTime / 1000).toInt())
             // The share is taken from whole seconds. For example, 90 s out of a 600 s total gives
             // 15.
-            var percent = (((usageStats.usageTime / 1000).toInt().toFloat()) / totalTime * 100).toInt()
+            var percent = (((usageStats.totalForegroundTime / 1000).toInt().toFloat()) / totalTime * 100).toInt()
             // keep a visible bar for apps with very little usage
             if (percent == 0) {
                 percent = 1
