@@ -47,7 +47,7 @@ object NetClient {
         }
         // onStart always fires before the network check, so onNoNetwork can follow onStart.
         myCallback.onStart(context)
-        if (!NetworkUtil.isNetworkAvailable(appContext)) {
+        if (!NetworkUtils.isNetworkAvailable(appContext)) {
             myCallback.onNoNetwork()
             return
         }
@@ -62,8 +62,8 @@ object NetClient {
         }
         // The version fields are added after the pruning, so they are always sent and always
         // signed.
-        finalMap["appversioncode"] = VersionUtil.appVersionCode
-        finalMap["appversionname"] = VersionUtil.appVersionName
+        finalMap["appversioncode"] = AppInfo.versionCode
+        finalMap["appversionname"] = AppInfo.version
 
         // The same millisecond timestamp feeds both the signature and its header, so the two
         // always match.

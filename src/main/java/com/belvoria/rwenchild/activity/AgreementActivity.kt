@@ -129,18 +129,18 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
         // Finishing first keeps this screen off the back stack of the next one.
         finish()
         if (bind) {
-            launchActivity(BindingActivity::class.java)
+            openActivity(BindingActivity::class.java)
         } else {
             val hasFloat = OverlayHelper.getInstance().hasPermission(this)
             val hasAcc = AccessibilityHelper.isEnabled(this)
             // Overlay permission is checked before accessibility, and the settings guide appears
             // only when both are granted.
             if (!hasFloat) {
-                launchActivity(GuideOverlayActivity::class.java)
+                openActivity(GuideOverlayActivity::class.java)
             } else if (!hasAcc) {
-                launchActivity(GuideAccessibilityActivity::class.java)
+                openActivity(GuideAccessibilityActivity::class.java)
             } else {
-                launchActivity(GuideSettingsActivity::class.java)
+                openActivity(GuideSettingsActivity::class.java)
             }
         }
         // Runs on every branch, after the next screen is launched.

@@ -99,8 +99,8 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
     }
 
     override fun onBackPressed() {
-        // Back goes to handleBack instead of the default finish.
-        handleBack()
+        // Back goes to handleBackPressed instead of the default finish.
+        handleBackPressed()
     }
 
     override fun onMessageReceived(messageWrap: MessageWrap) {

@@ -33,7 +33,7 @@ class RecentTasksActivity : BaseActivity<RecentTasksBinding>() {
 
   override fun getLayoutId(): Int = R.layout.activity_recent_tasks
 
-  override fun onBackPressed() = launchActivity(Launcher::class.java)
+  override fun onBackPressed() = openActivity(Launcher::class.java)
 
   override fun onStart() {
     super.onStart()
@@ -119,7 +119,7 @@ class RecentTasksActivity : BaseActivity<RecentTasksBinding>() {
       try {
         // The launcher is brought up first, so the app opens over it, or the user lands on it if
         // the app is blocked.
-        launchActivity(Launcher::class.java)
+        openActivity(Launcher::class.java)
         // Apps that CoreService blocks are not started, and no toast is shown for them.
         if (!CoreService.getInstance()!!.shouldBlock(intent, null)) {
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

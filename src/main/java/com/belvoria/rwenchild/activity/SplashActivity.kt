@@ -3,13 +3,13 @@ package com.belvoria.rwenchild.activity
 import android.os.Bundle
 import com.belvoria.rwenchild.R
 import com.belvoria.sharelibrary.base.BaseActivity
-import unnamed.SplashBinding
-import unnamed.ki0
-import unnamed.mh0
-import unnamed.qh0
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import unnamed.ActivitySplashBinding
 import java.util.concurrent.TimeUnit
 
-class SplashActivity : BaseActivity<SplashBinding>() {
+class SplashActivity : BaseActivity<ActivitySplashBinding>() {
   override fun getLayoutId(): Int {
     return R.layout.activity_splash
   }
@@ -21,12 +21,12 @@ class SplashActivity : BaseActivity<SplashBinding>() {
 
   fun navigateAfterDelay(time: Long) {
     // After `time` seconds the splash is closed and AgreementActivity is opened.
-    qh0.j(time, TimeUnit.SECONDS)
-        .d(mh0.b())
-        .f(ki0<Long> {
+    Observable.timer(time, TimeUnit.SECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(Consumer<Long> {
           // finish comes first, so returning from AgreementActivity never shows the splash again.
           finish()
-          launchActivity(AgreementActivity::class.java)
+          openActivity(AgreementActivity::class.java)
         })
   }
 }

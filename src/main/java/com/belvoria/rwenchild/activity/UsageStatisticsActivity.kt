@@ -37,7 +37,7 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
     lateinit var usageDayBinding: LayoutUsageStatisticsDayBinding
     lateinit var usageWeekBinding: LayoutUsageStatisticsWeekBinding
 
-    override fun initListener() {
+    override fun setListeners() {
         binding.tvDay.setOnClickListener { binding.viewpager.currentItem = 0 }
         binding.tvWeek.setOnClickListener { binding.viewpager.currentItem = 1 }
         // Existing listeners are cleared first so that calling this more than once does not stack
