@@ -1,12 +1,10 @@
 package unnamed
 
 import android.app.Activity
-import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
-import com.belvoria.rwenchild.App
 import com.belvoria.rwenchild.receiver.ChildDeviceAdminReceiver
 import com.belvoria.rwenchild.service.ChildAccessibilityService
 import org.junit.Assert.assertEquals
@@ -18,10 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccessibilityTaskTest {
     private val holder = AccessibilityHolder.instance
     private val states = ArrayList<AccessibilityTask.State>()
@@ -30,7 +26,6 @@ class AccessibilityTaskTest {
     @Before
     fun setUp() {
         guide = Robolectric.buildActivity(Activity::class.java).setup().get()
-        App.context = guide.application
         RomUtils.romType = RomUtils.RomType.MIUI
         holder.initTasks()
         holder.setCallback(object : TaskCallback {
