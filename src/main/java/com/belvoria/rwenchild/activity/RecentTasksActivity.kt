@@ -15,7 +15,7 @@ import com.belvoria.sharelibrary.bean.AppInfo
 import unnamed.RecentTasksAdapter
 import unnamed.RecentTasksBinding
 import unnamed.ServiceUtils
-import unnamed.SpacingDecoration
+import unnamed.EdgeSpacingDecoration
 import unnamed.UsageStatsHelper
 
 /**
@@ -29,7 +29,7 @@ class RecentTasksActivity : BaseActivity<RecentTasksBinding>() {
   }
 
   private var adapter: RecentTasksAdapter? = null
-  private var spacingDecoration: SpacingDecoration? = null
+  private var spacingDecoration: EdgeSpacingDecoration? = null
 
   override fun getLayoutId(): Int = R.layout.activity_recent_tasks
 
@@ -85,7 +85,7 @@ class RecentTasksActivity : BaseActivity<RecentTasksBinding>() {
     // The decoration is added only once, because showTasks runs again on every onStart and each
     // added decoration would widen the spacing.
     if (spacingDecoration == null) {
-      spacingDecoration = SpacingDecoration(0, 60)
+      spacingDecoration = EdgeSpacingDecoration(0, 60)
       binding.recyclerView.addItemDecoration(spacingDecoration!!)
     }
     // Whole-item clicks do nothing; only the ll_container child view opens the app.
