@@ -38,7 +38,7 @@ object AgreementTextHelper {
     private class UserLicenseSpan(private val resources: Resources, private val textView: TextView) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            PageNavigator.openUserLicense(textView.context)
+            AboutActions.openUserAgreement(textView.context)
         }
 
         /**
@@ -54,7 +54,7 @@ object AgreementTextHelper {
     private class PrivacyPolicySpan(private val resources: Resources, private val textView: TextView) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            PageNavigator.openPrivacyPolicy(textView.context)
+            AboutActions.openPrivacyPolicy(textView.context)
         }
 
         override fun updateDrawState(ds: TextPaint) {

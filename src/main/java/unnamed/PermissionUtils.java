@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -8,6 +9,20 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 public final class PermissionUtils {
+    /** The runtime permissions the app asks for after the agreement. */
+    public static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    /** True when all of {@link #PERMISSIONS} are granted. */
+    public static boolean check(Activity activity) {
+        return hasAllPermissions(activity, PERMISSIONS);
+    }
+
+    /** Asks for {@link #PERMISSIONS}; the answer comes to the activity's onRequestPermissionsResult. */
+    public static void request(Activity activity) {
+        requestPermissions(activity, 1, PERMISSIONS);
+    }
+
     /**
      * True only when the check returns PERMISSION_GRANTED. Any other result counts as not granted.
      */
