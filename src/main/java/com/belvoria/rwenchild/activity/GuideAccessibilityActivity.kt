@@ -9,10 +9,10 @@ import com.belvoria.sharelibrary.enums.ChildDeviceStatus
 import unnamed.AccessibilityUtils
 import unnamed.ActivityGuideAccessibilityBinding
 import unnamed.CompatUtils
-import unnamed.DialogCallback
-import unnamed.IntentHelper
-import unnamed.MessageDialog
+import unnamed.OnConfirmListener
+import unnamed.PopupDialog
 import unnamed.ScreenTracker
+import unnamed.SettingsIntents
 import unnamed.StatusChecker
 
 class GuideAccessibilityActivity : BaseActivity<ActivityGuideAccessibilityBinding>() {
@@ -39,20 +39,20 @@ class GuideAccessibilityActivity : BaseActivity<ActivityGuideAccessibilityBindin
                     )
                 }
 
-                IntentHelper.openAccessibilitySettings(this@GuideAccessibilityActivity)
+                SettingsIntents.openAccessibilitySettings(this@GuideAccessibilityActivity)
             }
         })
         binding.tvHelp.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                MessageDialog.Builder(this@GuideAccessibilityActivity)
-                    .setTitleAndMessage(
+                PopupDialog.Builder(this@GuideAccessibilityActivity)
+                    .asConfirm(
                         "提示",
                         "点击 “去开启” 后按如下操作：\n" +
-                                CompatUtils.getInstance().getPermissionScourseAccessibility(),
-                        object : DialogCallback{
+                                CompatUtils.getInstance().getPermissionScourseAccessibility(), "", "确定",
+                        object : OnConfirmListener{
                             override fun onConfirm() {
                             }
-                        })
+                        }, null, true)
                     .show()
             }
         })

@@ -20,12 +20,12 @@ import unnamed.CompatUtils
 import unnamed.DeviceInfo
 import unnamed.ItemGuideSettingsTaskBinding
 import unnamed.MessageWrap
-import unnamed.PermissionChecker
-import unnamed.PermissionGuide
 import unnamed.PopupDialog
 import unnamed.RomUtils
 import unnamed.ScreenWatcher
 import unnamed.ServiceUtils
+import unnamed.SettingsIntents
+import unnamed.StatusChecker
 import unnamed.TaskCallback
 
 class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
@@ -70,14 +70,14 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
         }
 
         getBinding().btnPermissionGuide.setOnClickListener {
-            PermissionGuide.open(this)
+            SettingsIntents.openAppDetailsSettings(this)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Called before any task runs, with false.
-        ServiceUtils.setEnabled(false)
+        ServiceUtils.setLauncherEnabled(false)
         getBinding().layoutGuideSettingWaiting.root.visibility = View.VISIBLE
         // On unsupported devices the waiting screen switches to manual wording and hides the first
         // content line; INVISIBLE keeps its space so the layout does not shift.
@@ -179,7 +179,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
     fun showPermissionDialog() {
         // Skips the countdown dialog when the GOTED_PARTIAL_PERMISSIONS_03 status is already
         // reached.
-        if (PermissionChecker.isStatusReached(
+        if (StatusChecker.isStatusReached(
                 this,
                 ChildDeviceStatus.GOTED_PARTIAL_PERMISSIONS_03
             )
