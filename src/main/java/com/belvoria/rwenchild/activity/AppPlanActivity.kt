@@ -17,7 +17,7 @@ import com.belvoria.sharelibrary.bean.AppInfo
 import com.belvoria.sharelibrary.enums.ControlStatus
 import com.belvoria.sharelibrary.widget.HeaderView
 import unnamed.AppAdapter
-import unnamed.AppPlanBinding
+import unnamed.ActivityAppPlanBinding
 import unnamed.CancelListener
 import unnamed.ConfirmListener
 import unnamed.DialogBuilder
@@ -27,7 +27,7 @@ import unnamed.RecyclerAdapter
 import unnamed.StatusBarUtils
 import unnamed.ViewPagerAdapter
 
-class AppPlanActivity : BaseActivity<AppPlanBinding>() {
+class AppPlanActivity : BaseActivity<ActivityAppPlanBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_app_plan

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.belvoria.rwenchild.R
-import com.belvoria.rwenchild.databinding.ActivityAppPlanDetailsBinding
+import unnamed.ActivityAppPlanDetailsBinding
 import com.belvoria.rwenchild.databinding.ItemAppTimeFrameBinding
 import com.belvoria.rwenchild.databinding.ItemAppTimeFrameDayBinding
 import com.belvoria.sharelibrary.base.BaseActivity

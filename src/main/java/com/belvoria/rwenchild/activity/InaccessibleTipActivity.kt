@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.android.launcher3.Launcher
 import com.belvoria.rwenchild.R
 import com.belvoria.sharelibrary.base.BaseActivity
-import unnamed.ItemLayoutBinding
+import unnamed.ActivityInaccessibleTipBinding
 
-class InaccessibleTipActivity : BaseActivity<ItemLayoutBinding>() {
+class InaccessibleTipActivity : BaseActivity<ActivityInaccessibleTipBinding>() {
     override fun getLayoutId(): Int {
-        // Layout is activity_inaccessible_tip, bound through ItemLayoutBinding.
+        // Layout is activity_inaccessible_tip, bound through ActivityInaccessibleTipBinding.
         return R.layout.activity_inaccessible_tip
     }
 

@@ -13,7 +13,7 @@ import com.belvoria.rwenchild.service.CoreService
 import com.belvoria.sharelibrary.base.BaseActivity
 import com.belvoria.sharelibrary.bean.AppInfo
 import unnamed.RecentTasksAdapter
-import unnamed.RecentTasksBinding
+import unnamed.ActivityRecentTasksBinding
 import unnamed.ServiceUtils
 import unnamed.SpacingDecoration
 import unnamed.UsageAccessUtil
@@ -22,7 +22,7 @@ import unnamed.UsageAccessUtil
  * 最近任务、后台挂起的应用
  *
  */
-class RecentTasksActivity : BaseActivity<RecentTasksBinding>() {
+class RecentTasksActivity : BaseActivity<ActivityRecentTasksBinding>() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

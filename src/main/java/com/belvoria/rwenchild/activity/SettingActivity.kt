@@ -11,10 +11,10 @@ import com.belvoria.sharelibrary.base.BaseActivity
 import com.belvoria.sharelibrary.widget.HeaderView
 import unnamed.LightHelper
 import unnamed.RomUtils
-import unnamed.SettingBinding
+import unnamed.ActivitySettingBinding
 import unnamed.SettingIntents
 
-class SettingActivity : BaseActivity<SettingBinding>(), HeaderView.OnHeaderViewClickListener {
+class SettingActivity : BaseActivity<ActivitySettingBinding>(), HeaderView.OnHeaderViewClickListener {
 
   lateinit var wifiHelper: WiFiHelper
   lateinit var bluetoothHelper: BluetoothHelper
