@@ -13,6 +13,8 @@ import com.belvoria.sharelibrary.enums.ControlStatus;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -157,7 +159,7 @@ public class LauncherMessageHandler implements LauncherCallbacks {
         }
         // Requires the custom container view to exist in the launcher layout, or the next line
         // throws.
-        mCustomContainer = mLauncher.findViewById(LauncherResourceIds.fl_custom_container);
+        mCustomContainer = mLauncher.findViewById(ResourceIds.fl_custom_container);
         mCustomContainer.setVisibility(View.GONE);
         DebugLog.log(" ");
     }

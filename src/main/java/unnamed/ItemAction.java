@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+/**
+ * An item shown by the launcher: its title and the component it starts.
+ */
+public class ItemAction {
+    public CharSequence title;
+    public ComponentName componentName;
+
+    public void copyFrom(ItemAction info) {
+        title = info.title;
+        componentName = info.componentName;
+    }
+
+    public ComponentName getTargetComponent() {
+        return componentName;
+    }
+}

@@ -1,0 +1,38 @@
+package com.android.launcher3
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.widget.ListView
+import com.belvoria.rwenchild.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
+class LauncherTest {
+    @Test
+    fun listsLaunchableAppsWithoutTheSplashEntry() {
+        val notes = ComponentName("com.example.notes", "com.example.notes.MainActivity")
+        val launcher = Robolectric.buildActivity(Launcher::class.java).get()
+        shadowOf(launcher.packageManager).apply {
+            addActivityIfNotPresent(notes)
+            addIntentFilterForActivity(notes, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        val controller = Robolectric.buildActivity(Launcher::class.java).setup()
+        val activity = controller.get()
+
+        val list = activity.findViewById<ListView>(R.id.workspace)
+        assertEquals(listOf(notes), activity.N0().s().map { it.targetComponent })
+        assertEquals(1, list.adapter.count)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.fl_custom_container).visibility)
+
+        shadowOf(list).performItemClick(0)
+        assertEquals(notes, shadowOf(activity).nextStartedActivity.component)
+    }
+}
