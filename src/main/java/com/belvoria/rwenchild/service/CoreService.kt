@@ -4,6 +4,10 @@ import android.content.Context
 import android.content.Intent
 import com.belvoria.rwenchild.base.BaseService
 import com.belvoria.sharelibrary.bean.Child
+import com.belvoria.sharelibrary.net.bean.ResponseResult
+import unnamed.ChildRepository
+import unnamed.DeviceUtils
+import unnamed.TypedJsonCallback
 
 /**
  * The app's long-running service: holds the child as the server knows it.
@@ -37,6 +41,19 @@ class CoreService : BaseService() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        refreshLocalChild()
+    }
+
+    /** Asks the parent's server for this device's child and keeps it as [localChild]. */
+    fun refreshLocalChild() {
+        ChildRepository.fetchChildInfo(DeviceUtils.getDeviceId(this), object : TypedJsonCallback<Child>() {
+            override fun onResult(obj: ResponseResult<Child>) {
+                localChild = obj.model
+            }
+
+            override fun showError(errorNo: Int, errorStr: String) {
+            }
+        })
     }
 
     override fun onDestroy() {
