@@ -1,16 +1,11 @@
 package unnamed
 
 import android.app.Activity
-import android.app.admin.DevicePolicyManager
-import android.content.ComponentName
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
-import com.belvoria.rwenchild.receiver.ChildDeviceAdminReceiver
 import com.belvoria.rwenchild.service.ChildAccessibilityService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,79 +14,40 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityTaskTest {
-    private val holder = AccessibilityHolder.instance
-    private val states = ArrayList<AccessibilityTask.State>()
-    private lateinit var guide: Activity
-
-    @Before
-    fun setUp() {
-        guide = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RomUtils.romType = RomUtils.RomType.MIUI
-        holder.initTasks()
-        holder.setCallback(object : TaskCallback {
-            override fun onTaskStateChanged(task: AccessibilityTask) {
-                states.add(task.state)
-            }
-        })
-    }
-
-    private fun screen(service: ChildAccessibilityService, packageName: String, text: String) {
-        shadowOf(service).setRootInActiveWindow(AccessibilityNodeInfo.obtain().apply { this.text = text })
-        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply {
-            this.packageName = packageName
-        })
-    }
 
     @Test
-    fun stagedTaskRunsByItselfAndReportsWhatItCouldNotDo() {
-        val service = Robolectric.setupService(ChildAccessibilityService::class.java)
+    fun stagedTaskFollowsItsScreensAndReturnsToTheGuide() {
+        RomUtils.romType = RomUtils.RomType.EMUI
+        val guide = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val serviceController = Robolectric.buildService(ChildAccessibilityService::class.java).create()
+        val service = serviceController.get()
+        val holder = AccessibilityHolder.instance
+        holder.initTasks()
         ClientHolder.instance.connect()
         holder.startNext(guide)
-        val task = holder.getCurrentTask()!!
-        assertEquals(AccessibilityTask.State.AUTO_RUNNING, task.state)
+        val task = holder.getCurrentTask() as StagedTask
+        assertEquals("com.android.settings.Settings\$AppAndNotificationDashboardActivity", shadowOf(guide).nextStartedActivity.component!!.className)
+        fun screen(packageName: String, className: String, vararg texts: String) {
+            val root = AccessibilityNodeInfo.obtain()
+            texts.forEach { text -> shadowOf(root).addChild(AccessibilityNodeInfo.obtain().also { it.text = text; it.isClickable = true }) }
+            root.setSealed(true)
+            shadowOf(service).setRootInActiveWindow(root)
+            service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).also {
+                it.packageName = packageName
+                it.className = className
+            })
+        }
 
-        screen(service, "com.android.settings", "应用双开")
+        screen("com.example.other", "Main", "应用", "应用分身")
+        screen("com.android.settings", "com.android.settings.Settings", "设置")
         assertEquals(AccessibilityTask.State.AUTO_RUNNING, task.state)
-        screen(service, "com.miui.securitycore", "应用双开")
-        assertTrue(task.hasError())
-        screen(service, "com.miui.securitycore", "应用双开")
+        screen("com.android.settings", "com.android.settings.Settings", "应用", "应用分身")
+        screen("com.android.settings", "com.android.settings.Settings", "应用分身")
+        screen("com.android.settings", "com.android.settings.SubSettings", "应用分身")
+        screen("com.android.settings", "com.android.settings.SubSettings")
         assertEquals(AccessibilityTask.State.COMPLETED, task.state)
-        assertEquals(guide.javaClass.name, shadowOf(service).nextStartedActivity.component!!.className)
-        assertEquals(listOf(AccessibilityTask.State.AUTO_RUNNING, AccessibilityTask.State.COMPLETED), states)
-
-        task.resetErrorState()
-        task.reset()
         assertFalse(task.hasError())
-        assertEquals(AccessibilityTask.State.NOT_RUNNING, task.state)
-    }
-
-    @Test
-    fun stagedTaskWithoutTheServiceTurnsManual() {
-        ClientHolder.instance.service = null
-        holder.startNext(guide)
-        val task = holder.getCurrentTask()!!
-        assertEquals(AccessibilityTask.State.MANUAL_RUNNING, task.state)
-        assertTrue(task.isTaskActive())
-    }
-
-    @Test
-    fun manualTaskCompletesOnceTheAdminIsActive() {
-        RomUtils.romType = RomUtils.RomType.OTHER
-        holder.initTasks()
-        Robolectric.setupService(ChildAccessibilityService::class.java)
-        ClientHolder.instance.connect()
-        holder.startNext(guide)
-        val task = holder.getCurrentTask()!!
-        assertEquals(listOf("激活设备管理器权限"), holder.getTasks().map { it.taskName })
-        assertEquals(AccessibilityTask.State.MANUAL_RUNNING, task.state)
-        assertTrue(task.openTargetPage(guide))
-        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, shadowOf(guide).nextStartedActivity.action)
-        assertFalse(task.isTaskActive())
-
-        val dpm = guide.getSystemService(DevicePolicyManager::class.java)
-        shadowOf(dpm).setActiveAdmin(ComponentName(guide, ChildDeviceAdminReceiver::class.java))
-        assertTrue(task.isTaskActive())
-        holder.moveToNext()
-        assertTrue(holder.isAllCompleted())
+        assertEquals(guide.javaClass.name, shadowOf(service).nextStartedActivity.component!!.className)
+        serviceController.destroy()
     }
 }

@@ -122,7 +122,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
                     itemBinding.ivCompleted.isSelected = true
                     // Advances only while in the foreground; onResume calls advanceGuide itself
                     // when the user returns from a settings page.
-                    if (isResumed()) {
+                    if (isInForeground()) {
                         advanceGuide()
                     }
                 } else if (task.getState() === AccessibilityTask.State.MANUAL_RUNNING) {//running
@@ -152,7 +152,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
     }
 
     /**
-     * Tracked by hand and read through isResumed() so the callback can tell whether the activity
+     * Tracked by hand and read through isInForeground() so the callback can tell whether the activity
      * is in the foreground.
      */
     private var resumed = false
@@ -196,7 +196,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
             .show()
     }
 
-    fun isResumed(): Boolean {
+    fun isInForeground(): Boolean {
         return resumed
     }
 
