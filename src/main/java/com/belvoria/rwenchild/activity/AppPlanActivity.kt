@@ -9,7 +9,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.belvoria.rwenchild.R
 import com.belvoria.rwenchild.service.CoreService
 import com.belvoria.sharelibrary.base.BaseActivity
@@ -19,11 +21,8 @@ import com.belvoria.sharelibrary.widget.HeaderView
 import unnamed.AppAdapter
 import unnamed.AppPlanBinding
 import unnamed.CancelListener
-import unnamed.ConfirmListener
-import unnamed.DialogBuilder
-import unnamed.OnItemChildClickListener
-import unnamed.OnItemClickListener
-import unnamed.RecyclerAdapter
+import unnamed.OnConfirmListener
+import unnamed.PopupDialog
 import unnamed.StatusBarUtils
 import unnamed.ViewPagerAdapter
 
@@ -170,15 +169,15 @@ class AppPlanActivity : BaseActivity<AppPlanBinding>() {
         } else {
             // The dialog cannot be dismissed by back or outside touch; both buttons close the
             // activity.
-            DialogBuilder.Builder(this)
-                .setCancelable(false)
-                .setCanceledOnTouchOutside(false)
-                .setContent(
+            PopupDialog.Builder(this)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asConfirm(
                     "错误",
                     "出现了不可预料的错误",
                     "取消",
                     "确定",
-                    object : ConfirmListener {
+                    object : OnConfirmListener {
                         override fun onConfirm() {
                             finish()
                         }
@@ -267,7 +266,7 @@ class AppPlanActivity : BaseActivity<AppPlanBinding>() {
         // Tapping a whole row in the limit list does nothing; only its child buttons react.
         limitAdapter?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
-                adapter: RecyclerAdapter<*, *>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -280,7 +279,7 @@ class AppPlanActivity : BaseActivity<AppPlanBinding>() {
         limitAdapter?.addChildClickViewIds(R.id.btn_left, R.id.btn_right, R.id.btn_right_one)
         limitAdapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: RecyclerAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -289,7 +288,7 @@ class AppPlanActivity : BaseActivity<AppPlanBinding>() {
                         val intent = Intent(this@AppPlanActivity, AppPlanDetailsActivity::class.java)
                         // The tapped AppInfo is read from the adapter's current data, so the
                         // position refers to the filtered list.
-                        intent.putExtra(AppPlanDetailsActivity.appInfoExtraKey, adapter.data[position] as AppInfo)
+                        intent.putExtra(AppPlanDetailsActivity.getExtraKey(), adapter.data[position] as AppInfo)
                         // Request code 1 is used when the details screen returns a result.
                         startActivityForResult(intent, 1 )
                     }

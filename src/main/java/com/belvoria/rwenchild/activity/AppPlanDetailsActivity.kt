@@ -19,7 +19,7 @@ import com.belvoria.sharelibrary.widget.HeaderView
 import com.belvoria.sharelibrary.widget.LeftSlideView
 import unnamed.DateParser
 import unnamed.StatusBarUtils
-import unnamed.UsageStatsUtils
+import unnamed.UsageStatsHelper
 
 /**
  * 查看APP管控详情的界面
@@ -157,19 +157,19 @@ class AppPlanDetailsActivity : BaseActivity<ActivityAppPlanDetailsBinding>() {
 
     /** 加载APP今日使用时间 */
     fun loadTodayUseTime() {
-        if (UsageStatsUtils.hasPermission(this)) {
+        if (UsageStatsHelper.hasUsageAccess(this)) {
             //获取使用统计权限成功
-            val appListUsageStats = UsageStatsUtils.getTodayUsage(this)
-            val iterator: Iterator<MutableMap.MutableEntry<String, UsageStatsUtils.UsageStats>> =
+            val appListUsageStats = UsageStatsHelper.getUsageStatsForToday(this)
+            val iterator: Iterator<MutableMap.MutableEntry<String, UsageStatsHelper.PackageUsage>> =
                 appListUsageStats.iterator()
             while (iterator.hasNext()) {
-                val next: MutableMap.MutableEntry<String, UsageStatsUtils.UsageStats> = iterator.next()
+                val next: MutableMap.MutableEntry<String, UsageStatsHelper.PackageUsage> = iterator.next()
                 // Only the first matching package entry is used; the loop then stops.
                 if (next.key == getAppInfo().packageName) {
-                    // UsageStats totalTime is in milliseconds. Dividing by 1000 gives seconds, the
+                    // totalForegroundTime is in milliseconds. Dividing by 1000 gives seconds, the
                     // unit used by the limits and by formatDuration. If the package has no entry,
                     // or the permission is missing, todayUseTime keeps its passed-in value.
-                    getAppInfo().todayUseTime = (next.value.totalTime / 1000).toInt()
+                    getAppInfo().todayUseTime = (next.value.totalForegroundTime / 1000).toInt()
                     break
                 }
             }
