@@ -88,16 +88,22 @@ class CoreService : BaseService() {
     /** A parent's message means its control has changed: the plans are reloaded at once. */
     override fun handleMessage2(messageWrap: MessageWrap) = refresh()
 
-    /** Loads the child, the plans of the launchable apps and the parent's queued messages. */
-    fun refresh() {
-        val deviceId = DeviceUtils.getDeviceId(this)
-        ChildRepository.fetchChildInfo(deviceId, object : TypedJsonCallback<Child>() {
+    /** Asks the parent's server for this device's child and keeps it as [localChild]. */
+    fun refreshLocalChild() {
+        ChildRepository.fetchChildInfo(DeviceUtils.getDeviceId(this), object : TypedJsonCallback<Child>() {
             override fun onResult(obj: ResponseResult<Child>) {
                 localChild = obj.model
             }
 
-            override fun showError(errorNo: Int, errorStr: String) {}
+            override fun showError(errorNo: Int, errorStr: String) {
+            }
         })
+    }
+
+    /** Loads the child, the plans of the launchable apps and the parent's queued messages. */
+    fun refresh() {
+        refreshLocalChild()
+        val deviceId = DeviceUtils.getDeviceId(this)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val names = packageManager.queryIntentActivities(launcher, 0).filter { it.activityInfo.packageName != packageName }
             .associate { it.activityInfo.packageName to it.loadLabel(packageManager).toString() }
