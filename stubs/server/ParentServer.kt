@@ -42,6 +42,9 @@ class ParentServer {
     /** What the server answers, by path: each takes the request's parameters and gives the model. */
     val routes = HashMap<String, (Map<String, String>) -> JSONObject>()
 
+    /** The parent's app plans and queued messages. */
+    val appPlans = AppPlanRoutes(this)
+
     val url: String get() = "http://${http.address.address.hostAddress}:${http.address.port}/"
 
     init {

@@ -3,6 +3,8 @@ package com.belvoria.rwenchild.service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import com.belvoria.rwenchild.App
 import org.junit.Assert.fail
@@ -60,7 +62,11 @@ class AppControlFixture {
         private fun install(packageName: String, label: String) {
             val component = ComponentName(packageName, "$packageName.Main")
             shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
-                addActivityIfNotPresent(component).nonLocalizedLabel = label
+                installPackage(PackageInfo().apply {
+                    this.packageName = packageName
+                    applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+                })
+                addActivityIfNotPresent(component)
                 addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
             }
         }
