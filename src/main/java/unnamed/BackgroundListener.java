@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import com.bumptech.glide.Glide;
 
 /**
  * 背景加载监听器
@@ -32,7 +33,7 @@ public final class BackgroundListener implements View.OnLayoutChangeListener {
     // It unregisters before loading so that the load runs once, on the first layout, sized to the
     // view's measurements.
     view.removeOnLayoutChangeListener(this);
-    ImageRequestManager.with(view)
+    Glide.with(view)
         .load(drawable)
         .override(view.getMeasuredWidth(), view.getMeasuredHeight())
         .into(new BackgroundTarget(this));

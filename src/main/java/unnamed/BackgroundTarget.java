@@ -6,11 +6,13 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 背景加载回调
  */
-public class BackgroundTarget extends ImageTarget<Drawable> {
+public class BackgroundTarget extends CustomTarget<Drawable> {
   public final BackgroundListener owner;
 
   public BackgroundTarget(BackgroundListener owner) {
@@ -19,7 +21,7 @@ public class BackgroundTarget extends ImageTarget<Drawable> {
 
   @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
   @Override
-  public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+  public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
     // The tag is read on delivery rather than at request time, so a rebind done meanwhile makes
     // this result be discarded.
     String tag = (String) owner.view.getTag(ResourceIds.action_container);

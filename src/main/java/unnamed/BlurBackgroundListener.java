@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import com.bumptech.glide.Glide;
 
 /**
  * A one-shot listener that loads the blurred background using the transformation built by the
@@ -36,7 +37,7 @@ public final class BlurBackgroundListener implements View.OnLayoutChangeListener
     // Removing the listener first keeps later layouts from queueing repeated blur requests, which
     // are costly.
     view.removeOnLayoutChangeListener(this);
-    ImageRequestManager.with(view)
+    Glide.with(view)
         .load(drawable)
         .transform(blurTransformation)
         .override(view.getMeasuredWidth(), view.getMeasuredHeight())

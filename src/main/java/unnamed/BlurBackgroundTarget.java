@@ -6,11 +6,13 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Applies a blurred result only while the view still carries the matching action_container tag.
  */
-public class BlurBackgroundTarget extends ImageTarget<Drawable> {
+public class BlurBackgroundTarget extends CustomTarget<Drawable> {
 
     public final BlurBackgroundListener owner;
 
@@ -20,7 +22,7 @@ public class BlurBackgroundTarget extends ImageTarget<Drawable> {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         String tag = (String) owner.view.getTag(ResourceIds.action_container);
         // A stale result from a reused view is skipped. A missing tag throws.
         if (tag.equals(owner.tag))

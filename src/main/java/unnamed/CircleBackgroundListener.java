@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * A one-shot listener that loads a circle-cropped background once the view has been laid out.
@@ -32,7 +34,7 @@ public final class CircleBackgroundListener implements View.OnLayoutChangeListen
     // The listener removes itself first so that each later layout pass does not start another
     // load.
     view.removeOnLayoutChangeListener(this);
-    ImageRequestManager.with(view)
+    Glide.with(view)
         .asDrawable()
         .load(drawable)
         .transform(new CircleCrop())

@@ -5,12 +5,14 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Applies a circle-cropped result only while the view's tag still matches the tag captured by the
  * listener.
  */
-public class CircleBackgroundTarget extends ImageTarget<Drawable> {
+public class CircleBackgroundTarget extends CustomTarget<Drawable> {
 
     public final CircleBackgroundListener owner;
 
@@ -19,7 +21,7 @@ public class CircleBackgroundTarget extends ImageTarget<Drawable> {
     }
 
     @Override
-    public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
         String tag = (String) owner.view.getTag(ResourceIds.action_container);
         // A null tag throws here. A different tag means the view was rebound, so the result is
         // ignored.

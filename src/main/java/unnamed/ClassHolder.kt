@@ -3,6 +3,6 @@ package unnamed
 /**
  * Gives access to the runtime Class of the implementing object.
  */
-interface ClassHolder : ClassBase {
+interface ClassHolder : kotlin.reflect.KDeclarationContainer {
     val javaClass: Class<*>
 }

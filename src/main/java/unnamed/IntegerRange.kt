@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-public class IntegerRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), IntProgressionIterable<Int> {
+public class IntegerRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), ClosedRange<Int> {
     @Suppress("OVERRIDE_BY_INLINE")
     override inline val start: Int get() = first
     @Suppress("OVERRIDE_BY_INLINE")

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * A one-shot listener that loads a circle-cropped, rounded-corner background at the view's
@@ -34,7 +37,7 @@ public final class RoundedBackgroundListener implements View.OnLayoutChangeListe
       int oldBottom) {
     // It unregisters before loading so that only the first layout change triggers a request.
     view.removeOnLayoutChangeListener(this);
-    ImageRequestManager.with(view)
+    Glide.with(view)
         .load(drawable)
         .transforms(new CircleCrop(), new RoundedCorners((int) radius))
         .override(view.getMeasuredWidth(), view.getMeasuredHeight())

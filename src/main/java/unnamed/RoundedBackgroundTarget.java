@@ -6,12 +6,14 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Applies a rounded background only when the view's action_container tag still equals the
  * listener's tag.
  */
-public class RoundedBackgroundTarget extends ImageTarget<Drawable> {
+public class RoundedBackgroundTarget extends CustomTarget<Drawable> {
   public final RoundedBackgroundListener owner;
 
   public RoundedBackgroundTarget(RoundedBackgroundListener owner) {
@@ -20,7 +22,7 @@ public class RoundedBackgroundTarget extends ImageTarget<Drawable> {
 
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
   @Override
-  public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+  public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
     String tag = (String) owner.view.getTag(ResourceIds.action_container);
     // A mismatch drops the stale result. A missing tag throws, because equals is called on it.
     if (tag.equals(owner.tag))

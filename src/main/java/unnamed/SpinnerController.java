@@ -4,10 +4,14 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 public interface SpinnerController {
 
     @NonNull
-    Content getContent();
+    RefreshContent getContent();
 
     /**
      * Returns the controller itself, so calls can be chained.
@@ -18,8 +22,8 @@ public interface SpinnerController {
 
     ValueAnimator animateOffset(int duration);
 
-    SpinnerController bindListener(@NonNull Callback2 listener, int trigger);
+    SpinnerController bindListener(@NonNull RefreshComponent listener, int trigger);
 
-    SpinnerController setLayout(@NonNull LayoutConfig layoutInfo);
+    SpinnerController setLayout(@NonNull RefreshState layoutInfo);
 
 }

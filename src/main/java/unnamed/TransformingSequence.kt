@@ -6,7 +6,7 @@ package unnamed
  */
 class TransformingSequence<T, R>(
         private val sequence: Sequence<T>,
-        private val transformer: Transformer<T, R>
+        private val transformer: (T) -> R
 ) : Sequence<R> {
     override fun iterator(): Iterator<R> = object : Iterator<R> {
         val iterator = sequence.iterator()

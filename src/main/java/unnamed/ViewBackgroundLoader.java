@@ -7,6 +7,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Loads a drawable as a view's background and sizes it to the view's measured dimensions, with
@@ -37,13 +42,13 @@ public class ViewBackgroundLoader {
             // Zero width and zero height means the view has not been measured yet. Loading then
             // would override to 0x0, so only the layout listener loads.
             if (view.getMeasuredWidth() != 0 || view.getMeasuredHeight() != 0)
-                ImageRequestManager.with(view)
+                Glide.with(view)
                         .load(data)
                         .override(view.getMeasuredWidth(), view.getMeasuredHeight())
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 // Devices at or below JELLY_BEAN use the older
                                 // setBackgroundDrawable call. Newer ones use setBackground.
                                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN)
@@ -68,14 +73,14 @@ public class ViewBackgroundLoader {
             // The same rule as the plain branch applies: skip the immediate load until at least
             // one measured dimension is non-zero.
             if (view.getMeasuredWidth() != 0 || view.getMeasuredHeight() != 0)
-                ImageRequestManager.with(view)
+                Glide.with(view)
                         .load(data)
                         .transform(blurTransformation)
                         .override(view.getMeasuredWidth(), view.getMeasuredHeight())
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 // The view's tag under action_container must equal tagInfo, so a
                                 // result for a request that was replaced on a reused view is
                                 // dropped. A missing tag makes equals throw.
@@ -110,15 +115,15 @@ public class ViewBackgroundLoader {
             view.addOnLayoutChangeListener(
                     new CircleBackgroundListener(view, data, tagInfo));
             if (view.getMeasuredWidth() != 0 || view.getMeasuredHeight() != 0)
-                ImageRequestManager.with(view)
+                Glide.with(view)
                         .asDrawable()
                         .load(data)
                         .transform(new CircleCrop())
                         .override(view.getMeasuredWidth(), view.getMeasuredHeight())
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN)
                                     view.setBackgroundDrawable(resource);
                                 else
@@ -137,15 +142,15 @@ public class ViewBackgroundLoader {
                     new RoundedBackgroundListener(view, data, radius, tagInfo));
             // The radius is truncated to int for RoundedCorners, so 4.9 becomes 4.
             if (view.getMeasuredWidth() != 0 || view.getMeasuredHeight() != 0)
-                ImageRequestManager.with(view)
+                Glide.with(view)
                         .load(data)
                         .transforms(new CircleCrop()
                                 , new RoundedCorners((int) radius))
                         .override(view.getMeasuredWidth(), view.getMeasuredHeight())
-                        .into(new ImageTarget<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
                             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
                             @Override
-                            public void onResourceReady(@NonNull Drawable resource, @Nullable ImageTransition<? super Drawable> transition) {
+                            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN)
                                     view.setBackgroundDrawable(resource);
                                 else

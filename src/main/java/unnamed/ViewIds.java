@@ -68,6 +68,7 @@ public final class ViewIds
     public static final int actions = unnamed.R.id.actions;
     public static final int activity_chooser_view_content = unnamed.R.id.activity_chooser_view_content;
     public static final int add = unnamed.R.id.add;
+    public static final int additionalContent = unnamed.R.id.additionalContent;
     public static final int alertTitle = unnamed.R.id.alertTitle;
     public static final int async = unnamed.R.id.async;
     public static final int attachPopupContainer = unnamed.R.id.attachPopupContainer;
@@ -75,6 +76,8 @@ public final class ViewIds
     public static final int blocking = unnamed.R.id.blocking;
     public static final int bottom = unnamed.R.id.bottom;
     public static final int bottomPopupContainer = unnamed.R.id.bottomPopupContainer;
+    public static final int btn1 = unnamed.R.id.btn1;
+    public static final int btn2 = unnamed.R.id.btn2;
     public static final int buttonPanel = unnamed.R.id.buttonPanel;
     public static final int cancel_button = unnamed.R.id.cancel_button;
     public static final int center = unnamed.R.id.center;
@@ -110,6 +113,7 @@ public final class ViewIds
     public static final int drawerLayout = unnamed.R.id.drawerLayout;
     public static final int dropdown_menu = unnamed.R.id.dropdown_menu;
     public static final int edit_query = unnamed.R.id.edit_query;
+    public static final int edit_view = unnamed.R.id.edit_view;
     public static final int end = unnamed.R.id.end;
     public static final int et_input = unnamed.R.id.et_input;
     public static final int expand_activities_button = unnamed.R.id.expand_activities_button;
@@ -143,6 +147,7 @@ public final class ViewIds
     public static final int loadview = unnamed.R.id.loadview;
     public static final int masked = unnamed.R.id.masked;
     public static final int message = unnamed.R.id.message;
+    public static final int mid_space = unnamed.R.id.mid_space;
     public static final int mini = unnamed.R.id.mini;
     public static final int month_grid = unnamed.R.id.month_grid;
     public static final int month_navigation_bar = unnamed.R.id.month_navigation_bar;

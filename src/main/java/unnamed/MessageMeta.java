@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+/**
+ * A log message with no known fields: each field read is skipped.
+ */
+public final class MessageMeta extends MessageNano {
+
+    @Override
+    public MessageMeta mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag;
+        while ((tag = input.readTag()) != 0 && WireFormatNano.parseUnknownField(input, tag)) {
+        }
+        return this;
+    }
+}
