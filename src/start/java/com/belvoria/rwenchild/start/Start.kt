@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import server.ParentServer
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -45,19 +46,22 @@ class StartRun {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
+        val server = ParentServer.startFor(app)
+        println("== parent-side server stand-in at ${server.url}")
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         while (intent != null) {
             val cls = try {
                 Class.forName(intent.component!!.className)
             } catch (e: ClassNotFoundException) {
                 println("== asks for ${intent.component!!.className}, which is not built yet")
-                return
+                break
             }
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
             intent = waitForNextScreen()
             show(activity)
         }
+        server.stop()
     }
 
     /** Lets the app run, in steps of 100 ms, until it opens a screen or stays still for 5 s. */
