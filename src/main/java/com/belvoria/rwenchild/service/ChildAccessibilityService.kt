@@ -29,6 +29,9 @@ class ChildAccessibilityService : BaseAccessibilityService() {
         if (event.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
             ScreenWatcher.instance.currentPackage = event.packageName?.toString()
             ScreenWatcher.instance.currentClass = event.className?.toString()
+            if (System.currentTimeMillis() >= lastTipTime) {
+                CoreService.getInstance()?.shouldBlock(null, event.packageName?.toString())
+            }
         }
         (AccessibilityHolder.instance.getCurrentTask() as? StagedTask)?.runStage()
     }

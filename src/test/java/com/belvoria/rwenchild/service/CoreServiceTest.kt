@@ -4,6 +4,7 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.os.Looper
+import android.view.accessibility.AccessibilityEvent
 import com.android.launcher3.Launcher
 import com.belvoria.rwenchild.activity.AppPlanActivity
 import com.belvoria.rwenchild.activity.InaccessibleTipActivity
@@ -55,8 +56,10 @@ class CoreServiceTest {
 
     @Test
     fun blockedAppsGetTheirTipAndTheTipsButtonsWork() {
-        assertTrue(fixture.service.shouldBlock(null, VIDEO))
+        val accessibility = Robolectric.buildService(ChildAccessibilityService::class.java).create().get()
+        accessibility.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = VIDEO })
         assertEquals(InaccessibleTipActivity::class.java.name, nextTip())
+        accessibility.onDestroy()
         reload(GAME, 1, "limitday" to "0")
         assertTrue(fixture.service.shouldBlock(app.packageManager.getLaunchIntentForPackage(GAME), null))
         assertEquals(LimitUseTipActivity::class.java.name, nextTip())
