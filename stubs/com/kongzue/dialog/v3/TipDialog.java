@@ -1,6 +1,6 @@
 /*
  * Stand-in for the kongzue dialog library's TipDialog (v3), which no registry serves: a small
- * dialog with a type mark and a message that closes itself after 1.5 s.
+ * dialog with a type mark and a message that closes itself after 1.5 s, or on dismiss().
  */
 package com.kongzue.dialog.v3;
 
@@ -19,9 +19,10 @@ public class TipDialog {
 
     private static final String[] MARKS = {"!", "✓", "✕"};
 
-    private final Dialog dialog;
+    private static Dialog shown;
 
-    private TipDialog(Activity activity, String message, TYPE type) {
+    public static TipDialog show(Activity activity, String message, TYPE type) {
+        dismiss();
         boolean light = DialogSettings.tipTheme == DialogSettings.THEME.LIGHT;
         TextView text = new TextView(activity);
         text.setText(MARKS[type.ordinal()] + "\n" + message);
@@ -30,20 +31,23 @@ public class TipDialog {
         text.setPadding(48, 32, 48, 32);
         text.setTextColor(light ? Color.BLACK : Color.WHITE);
         text.setBackgroundColor(light ? Color.WHITE : Color.DKGRAY);
-        dialog = new Dialog(activity);
+        Dialog dialog = new Dialog(activity);
         dialog.setContentView(text);
+        dialog.show();
+        shown = dialog;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (shown == dialog) {
+                dismiss();
+            }
+        }, 1500);
+        return new TipDialog();
     }
 
-    public static TipDialog show(Activity activity, String message, TYPE type) {
-        TipDialog tipDialog = new TipDialog(activity, message, type);
-        tipDialog.dialog.show();
-        new Handler(Looper.getMainLooper()).postDelayed(tipDialog::dismiss, 1500);
-        return tipDialog;
-    }
-
-    public void dismiss() {
-        if (dialog.isShowing()) {
-            dialog.dismiss();
+    /** Closes the tip on screen, if any. */
+    public static void dismiss() {
+        if (shown != null && shown.isShowing()) {
+            shown.dismiss();
         }
+        shown = null;
     }
 }
