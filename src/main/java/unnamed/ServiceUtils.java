@@ -102,7 +102,7 @@ public class ServiceUtils {
     }
 
     public static void setLauncherEnabled(boolean show) {
-        // The class name is resolved in this app's own package through App.appContext.
-        setComponentEnabled(App.appContext, show, "com.android.launcher3.Launcher");
+        // The class name is resolved in this app's own package through App.context.
+        setComponentEnabled(App.context, show, "com.android.launcher3.Launcher");
     }
 }
