@@ -10,15 +10,15 @@ import com.belvoria.sharelibrary.base.BaseActivity
 import com.belvoria.sharelibrary.bean.Child
 import com.belvoria.sharelibrary.enums.ChildDeviceStatus
 import com.belvoria.sharelibrary.net.bean.ResponseResult
-import unnamed.AccessibilityHelper
+import unnamed.AccessibilityUtils
 import unnamed.ActivityAgreementBinding
 import unnamed.AgreementTextHelper
 import unnamed.ChildRepository
-import unnamed.DateSettingsHelper
-import unnamed.DeviceIdHelper
-import unnamed.DialogBuilder
-import unnamed.OverlayHelper
-import unnamed.PermissionManager
+import unnamed.DeviceUtils
+import unnamed.OverlayPermission
+import unnamed.PermissionUtils
+import unnamed.PopupDialog
+import unnamed.SettingsIntents
 import unnamed.TypedJsonCallback
 
 class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
@@ -37,17 +37,17 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
             // Nothing goes ahead unless the agreement box is checked; otherwise a tip asks the
             // user to confirm.
             if (binding.checkBox.isChecked) {
-                if (PermissionManager.check(this)) {
+                if (PermissionUtils.check(this)) {
                     loadConfiguration()
                 } else {
-                    DialogBuilder(this).setCancelable(false).setCanceledOnTouchOutside(false)
-                        .setCustomDialog(PermissionsRequestDialog(this,
+                    PopupDialog.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                        .asCustom(PermissionsRequestDialog(this,
                             object : PermissionsRequestDialog.PermissionResultListener {
                                 // Declining the permission request still loads the configuration,
                                 // so these permissions do not block progress.
                                 override fun onResult(next: Boolean) {
                                     if (next) {
-                                        PermissionManager.request(this@AgreementActivity)
+                                        PermissionUtils.request(this@AgreementActivity)
                                     } else {
                                         loadConfiguration()
                                     }
@@ -74,7 +74,7 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
     }
 
     fun checkDeviceBinding() {
-        val deviceId: String = DeviceIdHelper.getDeviceId(this)
+        val deviceId: String = DeviceUtils.getDeviceId(this)
         ChildRepository.fetchChildInfo(
             deviceId, object : TypedJsonCallback<Child>() {
                 override fun onResult(obj: ResponseResult<Child>) {
@@ -108,11 +108,11 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
             if (configuration!!.compareServerTime()) {
                 checkDeviceBinding()
             } else {
-                DialogBuilder(this).setCancelable(false).setCanceledOnTouchOutside(false)
-                    .setCustomDialog(DateMismatchDialog(this,
+                PopupDialog.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                    .asCustom(DateMismatchDialog(this,
                         object : DateMismatchDialog.ResultListener {
                             override fun onResult(openSettings: Boolean) {
-                                if (openSettings) DateSettingsHelper.openSettings(
+                                if (openSettings) SettingsIntents.openDateSettings(
                                     this@AgreementActivity
                                 )
                                 else finish()
@@ -131,8 +131,8 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
         if (bind) {
             openActivity(BindingActivity::class.java)
         } else {
-            val hasFloat = OverlayHelper.getInstance().hasPermission(this)
-            val hasAcc = AccessibilityHelper.isEnabled(this)
+            val hasFloat = OverlayPermission.getInstance().isGranted(this)
+            val hasAcc = AccessibilityUtils.isAccessibilityEnabled(this)
             // Overlay permission is checked before accessibility, and the settings guide appears
             // only when both are granted.
             if (!hasFloat) {

@@ -11,6 +11,12 @@ import com.belvoria.rwenchild.R
 import com.belvoria.rwenchild.service.CoreService
 import com.belvoria.sharelibrary.base.BaseActivity
 import com.belvoria.sharelibrary.enums.ChildDeviceStatus
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import unnamed.AccessibilityUtils
 import unnamed.ActivityBindingBinding
@@ -21,12 +27,6 @@ import unnamed.NetworkUtils
 import unnamed.OverlayPermission
 import unnamed.QrCodeUtils
 import unnamed.StatusChecker
-import unnamed.ki0
-import unnamed.mh0
-import unnamed.qh0
-import unnamed.rh0
-import unnamed.sh0
-import unnamed.uj0
 
 /**
  * Screen that shows a QR code from the server and polls its scan status until the device is bound,
@@ -188,18 +188,18 @@ class BindingActivity : BaseActivity<ActivityBindingBinding>() {
     fun loadQrCode() {
         // The 600-pixel bitmap is built on the worker scheduler and applied to the views on the
         // main scheduler, keeping QR generation off the UI thread.
-        qh0.c(sh0({ rh: rh0<Bitmap> ->
-            rh.a(
+        Observable.create(ObservableOnSubscribe { rh: ObservableEmitter<Bitmap> ->
+            rh.onNext(
                 QrCodeUtils.createQrBitmap(
                     gotoUrl,
                     600,
                     null
                 )
             )
-        }))
-            .i(uj0.b())
-            .d(mh0.b())
-            .f(object : ki0<Bitmap?> {
+        })
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<Bitmap?> {
                 override fun accept(bitmap: Bitmap?) {
                     binding.ivQrCode.setImageBitmap(bitmap)
                     binding.pbLoadingQrcode.visibility = View.GONE
