@@ -41,7 +41,7 @@ public abstract class AnimatorController implements ValueAnimator.AnimatorUpdate
         // here.
         this.valueAnimator = ValueAnimator.ofFloat(0f, 1f);
 
-        valueAnimator.setInterpolator(AnimationInterpolators.DEFAULT);
+        valueAnimator.setInterpolator(Interpolators.DEFAULT);
         valueAnimator.addListener(new EndListener());
         valueAnimator.addUpdateListener(this);
 

@@ -96,7 +96,7 @@ public final class CircleMenuController extends BaseMenuController implements Me
 
     public void animateIn(ViewGroup v) {
         if (v == null) return;
-        Animation aniIn = AnimationUtils.loadAnimation(v.getContext(), AnimIds.anim_menu_in);
+        Animation aniIn = AnimationUtils.loadAnimation(v.getContext(), R.anim.anim_menu_in);
         LayoutAnimationController controller = new LayoutAnimationController(aniIn);
 
         controller.setOrder(LayoutAnimationController.ORDER_NORMAL);

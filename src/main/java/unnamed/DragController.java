@@ -146,7 +146,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
 
         Resources res = launcher.getResources();
         // Pre-drag uses the configured scale dimension; otherwise it is 0.
-        float finalScaleDps = isDragging ? res.getDimensionPixelSize(DimenResourceIds.pre_drag_view_scale) : 0f;
+        float finalScaleDps = isDragging ? res.getDimensionPixelSize(R.dimen.pre_drag_view_scale) : 0f;
 
         DragView dragView = dragState.dragView = new DragView(launcher,bitmap,registrationX, registrationY, initialDragViewScale,
                 dragViewScaleOnDrop, finalScaleDps);
@@ -397,7 +397,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         if (!success) {
             // A failed drop schedules the DROP_FAILED key after 500 ms and cancels deferred
             // cleanup, so the drag view is removed at once.
-            launcher.V0().p(DelayedAnimationKeys.DROP_FAILED, 500L);
+            launcher.V0().goToStateAfter(DelayedAnimationKeys.DROP_FAILED, 500L);
             this.dragState.deferDragViewCleanup = false;
         }
 

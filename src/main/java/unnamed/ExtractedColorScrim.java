@@ -31,7 +31,7 @@ public class ExtractedColorScrim extends AnimatedOverlay {
         int alpha = target.getResources().getInteger(IntegerResourceIds.extracted_color_gradient_alpha);
         ExtractedColorScrim scrim = new ExtractedColorScrim(target,
                 ColorUtils.setAlphaComponent(extractedColor, alpha),
-                AnimationInterpolators.DEFAULT);
+                Interpolators.DEFAULT);
         // Attached before it is returned, so callers only drive progress.
         scrim.attach();
         return scrim;

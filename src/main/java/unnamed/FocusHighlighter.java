@@ -95,7 +95,7 @@ public abstract class FocusHighlighter implements View.OnFocusChangeListener, Va
     public FocusHighlighter(View hostView) {
         this.hostView = hostView;
         this.highlightPaint = new Paint(1);
-        int color = hostView.getResources().getColor(ColorResourceIds.focused_background);
+        int color = hostView.getResources().getColor(R.color.focused_background);
         this.paintAlpha = Color.alpha(color);
         // The paint colour is made opaque. The resource's own alpha is kept in paintAlpha and
         // scaled by the animated alpha.

@@ -58,11 +58,11 @@ public class FolderAnimator {
     Resources res = pagedView.getResources();
     expandDuration = res.getInteger(IntegerResourceIds.config_materialFolderExpandDuration);
     closeDelay = res.getInteger(IntegerResourceIds.config_folderDelay);
-    defaultInterpolator = AnimationUtils.loadInterpolator(context, InterpolatorResources.folder_interpolator);
+    defaultInterpolator = AnimationUtils.loadInterpolator(context, R.interpolator.folder_interpolator);
     largeOpenInterpolator =
-        AnimationUtils.loadInterpolator(context, InterpolatorResources.large_folder_preview_item_open_interpolator);
+        AnimationUtils.loadInterpolator(context, R.interpolator.large_folder_preview_item_open_interpolator);
     largeCloseInterpolator =
-        AnimationUtils.loadInterpolator(context, InterpolatorResources.large_folder_preview_item_close_interpolator);
+        AnimationUtils.loadInterpolator(context, R.interpolator.large_folder_preview_item_close_interpolator);
   }
 
   public static Folder getFolder(FolderAnimator animator) {

@@ -62,7 +62,7 @@ public class FolderIconDrawable extends AdaptiveIconDrawable {
     DebugTrace.checkWorkerThread();
 
     Resources resources = launcher.getResources();
-    int blur = resources.getDimensionPixelSize(DragDimens.blur_size_medium_outline);
+    int blur = resources.getDimensionPixelSize(R.dimen.blur_size_medium_outline);
 
     // Shrunk by the full blur size, while content is later offset by half of it per side. Example:
     // bitmapSize 100, blur 8 gives a 92x92 bitmap drawn at offset 4. This sits outside the try, so
@@ -100,7 +100,7 @@ public class FolderIconDrawable extends AdaptiveIconDrawable {
     DebugTrace.checkMainThread();
     Resources resources = from.getResources();
     // Half the blur is used as the inset on each side.
-    float blur = resources.getDimension(DragDimens.blur_size_medium_outline) / 2.0f;
+    float blur = resources.getDimension(R.dimen.blur_size_medium_outline) / 2.0f;
 
     // 将文件夹背景绘制到 bitmap
     Canvas canvas = new Canvas();

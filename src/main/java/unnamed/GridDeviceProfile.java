@@ -249,7 +249,7 @@ public class GridDeviceProfile
     public ArrayList<GridDeviceProfile> loadProfiles(Context context)
     {
         ArrayList<GridDeviceProfile> k = new ArrayList<>();
-        try (XmlResourceParser parser = context.getResources().getXml(ProfileResIds.device_profiles)) {
+        try (XmlResourceParser parser = context.getResources().getXml(R.xml.device_profiles)) {
             final int depth = parser.getDepth();
             int type;
 
@@ -259,27 +259,27 @@ public class GridDeviceProfile
                 if ((type == XmlPullParser.START_TAG) &&
                         "profile".equals(parser.getName())) {
                     TypedArray a = context.obtainStyledAttributes(
-                            Xml.asAttributeSet(parser), ProfileAttrs.InvariantDeviceProfile);
-                    int numRows = a.getInt(ProfileAttrs.InvariantDeviceProfile_numRows, 0);
-                    int numColumns = a.getInt(ProfileAttrs.InvariantDeviceProfile_numColumns, 0);
-                    float iconSize = a.getFloat(ProfileAttrs.InvariantDeviceProfile_icon_Size, 0);
+                            Xml.asAttributeSet(parser), R.styleable.InvariantDeviceProfile);
+                    int numRows = a.getInt(R.styleable.InvariantDeviceProfile_numRows, 0);
+                    int numColumns = a.getInt(R.styleable.InvariantDeviceProfile_numColumns, 0);
+                    float iconSize = a.getFloat(R.styleable.InvariantDeviceProfile_icon_Size, 0);
                     // A missing folder row or column count falls back to numRows or numColumns.
                     // Hotseat icons fall back to numColumns, and landscape icon size falls back to
                     // iconSize.
                     k.add(new GridDeviceProfile(
-                            a.getString(ProfileAttrs.InvariantDeviceProfile_name),
-                            a.getFloat(ProfileAttrs.InvariantDeviceProfile_minWidthDps, 0),
-                            a.getFloat(ProfileAttrs.InvariantDeviceProfile_minHeightDps, 0),
+                            a.getString(R.styleable.InvariantDeviceProfile_name),
+                            a.getFloat(R.styleable.InvariantDeviceProfile_minWidthDps, 0),
+                            a.getFloat(R.styleable.InvariantDeviceProfile_minHeightDps, 0),
                             numRows,
                             numColumns,
-                            a.getInt(ProfileAttrs.InvariantDeviceProfile_numFolderRows, numRows),
-                            a.getInt(ProfileAttrs.InvariantDeviceProfile_numFolderColumns, numColumns),
+                            a.getInt(R.styleable.InvariantDeviceProfile_numFolderRows, numRows),
+                            a.getInt(R.styleable.InvariantDeviceProfile_numFolderColumns, numColumns),
                             iconSize,
-                            a.getFloat(ProfileAttrs.InvariantDeviceProfile_landscapeIconSize, iconSize),
-                            a.getFloat(ProfileAttrs.InvariantDeviceProfile_iconTextSize, 0),
-                            a.getInt(ProfileAttrs.InvariantDeviceProfile_numHotseatIcons, numColumns),
-                            a.getResourceId(ProfileAttrs.InvariantDeviceProfile_defaultLayoutId, 0),
-                            a.getResourceId(ProfileAttrs.InvariantDeviceProfile_demoModeLayoutId, 0)));
+                            a.getFloat(R.styleable.InvariantDeviceProfile_landscapeIconSize, iconSize),
+                            a.getFloat(R.styleable.InvariantDeviceProfile_iconTextSize, 0),
+                            a.getInt(R.styleable.InvariantDeviceProfile_numHotseatIcons, numColumns),
+                            a.getResourceId(R.styleable.InvariantDeviceProfile_defaultLayoutId, 0),
+                            a.getResourceId(R.styleable.InvariantDeviceProfile_demoModeLayoutId, 0)));
                     // Must come after every read from the array.
                     a.recycle();
                 }

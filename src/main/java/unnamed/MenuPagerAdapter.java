@@ -17,7 +17,7 @@ import java.util.List;
  * Feeds menu groups to the horizontal pager and routes clicks and long clicks to the listeners
  * given here.
  */
-public class MenuPagerAdapter extends CircleImageAdapter<MenuItem2> implements MenuPagerCallback<MenuItem2>{
+public class MenuPagerAdapter extends CircleImageAdapter<MenuItemGroup> implements MenuPagerCallback<MenuItemGroup>{
 
     public BaseMenuController clickListener;
     public MenuLongClickListener longClickListener;
@@ -35,7 +35,7 @@ public class MenuPagerAdapter extends CircleImageAdapter<MenuItem2> implements M
     }
 
     @Override
-    public void setItems(List<MenuItem2> menuItems) {
+    public void setItems(List<MenuItemGroup> menuItems) {
         // Replaces the whole contents; an empty list leaves the adapter empty.
         clear();
         addAll(menuItems);

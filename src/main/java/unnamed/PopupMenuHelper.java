@@ -36,9 +36,9 @@ public class PopupMenuHelper implements PopupMenu.OnMenuItemClickListener {
   }
 
   public final List<AccessibilityNodeInfo.AccessibilityAction> getActions() {
-    // Only views tagged with a DragItemInfo have actions. Every other view, or a null view, gets
+    // Only views tagged with a ItemAction have actions. Every other view, or a null view, gets
     // an empty list.
-    if (null != anchorView && anchorView.getTag() instanceof DragItemInfo) {
+    if (null != anchorView && anchorView.getTag() instanceof ItemAction) {
       AccessibilityNodeInfo nodeInfo = AccessibilityNodeInfo.obtain();
       accessibilityDelegate.populateNodeInfo(anchorView, nodeInfo, true);
       // The actions are copied before recycle() returns the node to its pool.
@@ -67,8 +67,8 @@ public class PopupMenuHelper implements PopupMenu.OnMenuItemClickListener {
 
   @Override
   public boolean onMenuItemClick(MenuItem item) {
-    // The anchor's tag must still be a DragItemInfo, as it was when the menu was built.
-    return accessibilityDelegate.onActionClicked(anchorView, (DragItemInfo) anchorView.getTag(),
+    // The anchor's tag must still be a ItemAction, as it was when the menu was built.
+    return accessibilityDelegate.onActionClicked(anchorView, (ItemAction) anchorView.getTag(),
         item.getItemId());
   }
 }

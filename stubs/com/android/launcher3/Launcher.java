@@ -6,17 +6,22 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
+import com.android.launcher3.folder.FolderIcon;
+import com.android.launcher3.views.BaseDragLayer;
 import com.belvoria.rwenchild.R;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 
+import unnamed.AccessibilityActionDelegate;
+import unnamed.DelayedAnimationKeys;
 import unnamed.ItemAction;
 import unnamed.LauncherMessageHandler;
 import unnamed.LauncherShortcutFilter;
+import unnamed.LauncherStateManager;
+import unnamed.UserEventDispatcher;
 
 /**
  * Plain stand-in for the obfuscated launcher library's home activity, which no registry serves:
@@ -26,11 +31,75 @@ import unnamed.LauncherShortcutFilter;
  */
 public class Launcher extends Activity {
     private final LauncherModel model = new LauncherModel();
+    private final LauncherStateManager stateManager = new LauncherStateManager(this);
+    private final UserEventDispatcher userEventDispatcher = new UserEventDispatcher();
+    private final AccessibilityActionDelegate accessibilityDelegate = new AccessibilityActionDelegate();
+    private final LauncherAppWidgetHost appWidgetHost = new LauncherAppWidgetHost();
     private LauncherMessageHandler callbacks;
+    private boolean started;
 
     /** The launcher's app model. */
     public LauncherModel N0() {
         return model;
+    }
+
+    /** The launcher's state manager. */
+    public LauncherStateManager V0() {
+        return stateManager;
+    }
+
+    /** The drag layer. */
+    public BaseDragLayer W() {
+        return findViewById(R.id.drag_layer);
+    }
+
+    public BaseDragLayer getDragLayer() {
+        return W();
+    }
+
+    /** The workspace. */
+    public Workspace X0() {
+        return getWorkspace();
+    }
+
+    public Workspace getWorkspace() {
+        return findViewById(R.id.workspace);
+    }
+
+    /** The user event dispatcher. */
+    public UserEventDispatcher M() {
+        return userEventDispatcher;
+    }
+
+    /** The accessibility delegate of the launcher's items. */
+    public AccessibilityActionDelegate J() {
+        return accessibilityDelegate;
+    }
+
+    /** The icon of the folder with the id; the stand-in shows no folders. */
+    public FolderIcon C0(long folderId) {
+        return null;
+    }
+
+    public LauncherAppWidgetHost getAppWidgetHost() {
+        return appWidgetHost;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    /** Whether the launcher is kept hidden while it works; the stand-in never is. */
+    public boolean isForceInvisible() {
+        return false;
+    }
+
+    public boolean isInState(DelayedAnimationKeys state) {
+        return stateManager.getCurrentState() == state;
+    }
+
+    /** Ends an action mode that ends on a state change; the stand-in starts none. */
+    public void finishAutoCancelActionMode() {
     }
 
     @Override
@@ -57,7 +126,7 @@ public class Launcher extends Activity {
         for (ItemAction item : model.items) {
             titles.add(item.title);
         }
-        ListView list = findViewById(R.id.workspace);
+        Workspace list = getWorkspace();
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
         list.setOnItemClickListener((parent, view, position, id) -> {
             ItemAction item = model.items.get(position);
@@ -72,6 +141,7 @@ public class Launcher extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
+        started = true;
         callbacks.onStart();
     }
 
@@ -92,6 +162,7 @@ public class Launcher extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
+        started = false;
         callbacks.onStop();
     }
 

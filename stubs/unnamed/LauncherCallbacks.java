@@ -11,7 +11,8 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 /**
- * The launcher's lifecycle and events, handed to the app's hook.
+ * Stand-in for the launcher library's callbacks interface (obfuscated, not served): the launcher's
+ * lifecycle and events, handed to the app's hook.
  */
 public interface LauncherCallbacks {
     void onCreate(Bundle bundle);

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.ComponentName;
 
 /**
- * An item shown by the launcher: its title and the component it starts.
+ * Plain stand-in for the launcher library's item info (obfuscated, not served): an item shown by
+ * the launcher, its title and the component it starts.
  */
 public class ItemAction {
     public CharSequence title;

@@ -1,0 +1,57 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+import unnamed.DragController2;
+import unnamed.DragOptions;
+
+/**
+ * Plain stand-in for the launcher library's workspace (obfuscated, not served): the home screen, here one page listing the apps; items are not dropped on it.
+ */
+public class Workspace extends ListView implements DragController2 {
+    public Workspace(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public int getCurrentPage() {
+        return 0;
+    }
+
+    @Override
+    public void onDrop(DragState dragState) {
+    }
+
+    @Override
+    public void onDragEnd(DragState dragState) {
+    }
+
+    @Override
+    public void onDragStart(DragState dragState) {
+    }
+
+    @Override
+    public boolean canDrop(DragState dragState) {
+        return false;
+    }
+
+    @Override
+    public void onDragMove(DragState dragState, DragOptions options) {
+    }
+
+    @Override
+    public boolean isDragging() {
+        return false;
+    }
+
+    @Override
+    public void setDragRect(Rect outRect) {
+        getHitRect(outRect);
+    }
+
+    @Override
+    public void cancelDrag() {
+    }
+}

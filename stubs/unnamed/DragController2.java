@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import com.android.launcher3.dragndrop.DragView;
+
+/**
+ * Plain stand-in for the launcher library's drop target (obfuscated, not served): something an item can be dropped on.
+ */
+public interface DragController2 {
+    /** The item being dragged and where it is. */
+    class DragState {
+        public int x;
+        public int y;
+        public int xOffset;
+        public int yOffset;
+        public boolean dragComplete;
+        public boolean deferDragViewCleanup;
+        public boolean cancelled;
+        public boolean accessibleDrag;
+        public DragView dragView;
+        public ViewDragMeasure viewMeasure;
+        public ItemActionListener dragSource;
+        public ItemAction itemInfo;
+        public ItemAction originalItemInfo;
+    }
+
+    void onDrop(DragState dragState);
+
+    void onDragEnd(DragState dragState);
+
+    void onDragStart(DragState dragState);
+
+    boolean canDrop(DragState dragState);
+
+    void onDragMove(DragState dragState, DragOptions options);
+
+    boolean isDragging();
+
+    void setDragRect(Rect outRect);
+
+    void cancelDrag();
+}

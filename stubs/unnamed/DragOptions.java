@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.Point;
+
+/**
+ * Plain stand-in for the launcher library's drag options (obfuscated, not served): how a drag starts.
+ */
+public class DragOptions {
+    public boolean isAccessibleDrag;
+    public Point startPoint;
+    public Callback preDragCallback;
+
+    /** Holds a drag back until the item has moved far enough. */
+    public interface Callback {
+        boolean shouldStartDrag(double distanceDragged);
+
+        void onPreDragStart(DragController2.DragState dragState);
+
+        void onPreDragEnd(DragController2.DragState dragState, boolean dragStarted);
+    }
+}
