@@ -6,12 +6,15 @@ import android.content.IntentFilter
 import android.view.View
 import android.widget.ListView
 import com.belvoria.rwenchild.R
+import com.belvoria.sharelibrary.enums.ControlStatus
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.MessageWrap
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
@@ -33,5 +36,27 @@ class LauncherTest {
 
         shadowOf(list).performItemClick(0)
         assertEquals(notes, shadowOf(activity).nextStartedActivity.component)
+        controller.destroy()
+    }
+
+    @Test
+    fun controlMessagesSetTheStatusOfTheRemoteDesktopApp() {
+        val controller = Robolectric.buildActivity(Launcher::class.java).setup()
+        val statuses = controller.get().N0().controlStatus
+        fun post(target: String, content: String) = EventBus.getDefault().post(MessageWrap(target, content))
+
+        post("LAUNCHER", "2")
+        assertEquals(ControlStatus.DISABLED.code, statuses[RDP])
+        post("ALL", "0")
+        assertEquals(ControlStatus.AVAILABLE.code, statuses[RDP])
+        post("ALL_SERVICE", "2")
+        assertEquals(ControlStatus.AVAILABLE.code, statuses[RDP])
+        post("ALL", "7")
+        assertEquals(ControlStatus.LIMIT.code, statuses[RDP])
+        controller.destroy()
+    }
+
+    private companion object {
+        const val RDP = "com.belvoria.rwenrdp"
     }
 }
