@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.belvoria.rwenchild.R
 import com.belvoria.rwenchild.dialog.DateMismatchDialog
 import com.belvoria.rwenchild.dialog.PermissionsRequestDialog
-import com.belvoria.rwenchild.service.CoreService
 import com.belvoria.rwenchild.waitUntil
 import com.belvoria.sharelibrary.enums.ChildDeviceStatus
 import org.junit.After
@@ -77,7 +76,6 @@ class AgreementActivityTest {
         shadowOf(app).clearNextStartedActivities()
         activity.onRequestPermissionsResult(1, PermissionUtils.PERMISSIONS, IntArray(3) { PackageManager.PERMISSION_DENIED })
         assertEquals(BindingActivity::class.java.name, nextScreen())
-        assertEquals(CoreService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test

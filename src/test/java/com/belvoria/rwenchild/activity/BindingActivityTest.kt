@@ -32,12 +32,16 @@ import server.ParentServer
 class BindingActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = ParentServer.startFor(app)
+    private val service = Robolectric.buildService(CoreService::class.java)
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() {
+        service.destroy()
+        server.stop()
+    }
 
     private fun open(): BindingActivity {
-        Robolectric.buildService(CoreService::class.java).create()
+        service.create()
         return Robolectric.buildActivity(BindingActivity::class.java).setup().get()
     }
 
