@@ -2,6 +2,7 @@ package com.belvoria.rwenchild.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -42,6 +43,7 @@ object Start {
 class StartRun {
     private val screens = File("target/screens").apply { mkdirs() }
     private var shot = 0
+    private val services = HashSet<Class<Service>>()
 
     @Test
     fun run() {
@@ -64,12 +66,23 @@ class StartRun {
         server.stop()
     }
 
-    /** Lets the app run, in steps of 100 ms, until it opens a screen or stays still for 5 s. */
+    /**
+     * Lets the app run, in steps of 100 ms, until it opens a screen or stays still for 5 s; starts
+     * the services it asks for, as the system would.
+     */
     private fun waitForNextScreen(): Intent? {
         val instrumentation = shadowOf(RuntimeEnvironment.getApplication())
         repeat(50) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            instrumentation.nextStartedService?.let { intent ->
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(intent.component!!.className) as Class<Service>
+                if (services.add(cls)) {
+                    println("== service ${cls.simpleName} started")
+                    Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+                }
+            }
             instrumentation.nextStartedActivity?.let { return it }
         }
         return null
