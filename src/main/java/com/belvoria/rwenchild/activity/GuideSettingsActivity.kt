@@ -20,12 +20,12 @@ import unnamed.CompatUtils
 import unnamed.DeviceInfo
 import unnamed.ItemGuideSettingsTaskBinding
 import unnamed.MessageWrap
-import unnamed.PermissionChecker
-import unnamed.PermissionGuide
 import unnamed.PopupDialog
 import unnamed.RomUtils
 import unnamed.ScreenWatcher
 import unnamed.ServiceUtils
+import unnamed.SettingsIntents
+import unnamed.StatusChecker
 import unnamed.TaskCallback
 
 class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
@@ -70,14 +70,14 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
         }
 
         getBinding().btnPermissionGuide.setOnClickListener {
-            PermissionGuide.open(this)
+            SettingsIntents.openAppDetailsSettings(this)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Called before any task runs, with false.
-        ServiceUtils.setEnabled(false)
+        ServiceUtils.setLauncherEnabled(false)
         getBinding().layoutGuideSettingWaiting.root.visibility = View.VISIBLE
         // On unsupported devices the waiting screen switches to manual wording and hides the first
         // content line; INVISIBLE keeps its space so the layout does not shift.
@@ -122,7 +122,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
                     itemBinding.ivCompleted.isSelected = true
                     // Advances only while in the foreground; onResume calls advanceGuide itself
                     // when the user returns from a settings page.
-                    if (isResumed()) {
+                    if (isInForeground()) {
                         advanceGuide()
                     }
                 } else if (task.getState() === AccessibilityTask.State.MANUAL_RUNNING) {//running
@@ -152,7 +152,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
     }
 
     /**
-     * Tracked by hand and read through isResumed() so the callback can tell whether the activity
+     * Tracked by hand and read through isInForeground() so the callback can tell whether the activity
      * is in the foreground.
      */
     private var resumed = false
@@ -179,7 +179,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
     fun showPermissionDialog() {
         // Skips the countdown dialog when the GOTED_PARTIAL_PERMISSIONS_03 status is already
         // reached.
-        if (PermissionChecker.isStatusReached(
+        if (StatusChecker.isStatusReached(
                 this,
                 ChildDeviceStatus.GOTED_PARTIAL_PERMISSIONS_03
             )
@@ -196,7 +196,7 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
             .show()
     }
 
-    fun isResumed(): Boolean {
+    fun isInForeground(): Boolean {
         return resumed
     }
 
