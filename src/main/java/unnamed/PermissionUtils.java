@@ -11,7 +11,8 @@ import androidx.core.content.ContextCompat;
 public final class PermissionUtils {
     /** The runtime permissions the app asks for after the agreement. */
     public static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.CAMERA};
 
     /** True when all of {@link #PERMISSIONS} are granted. */
     public static boolean check(Activity activity) {

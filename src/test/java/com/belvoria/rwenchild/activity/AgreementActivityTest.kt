@@ -74,7 +74,7 @@ class AgreementActivityTest {
         shownDialog<PermissionsRequestDialog>().findViewById<View>(R.id.btn_right).performClick()
         assertEquals(PermissionUtils.PERMISSIONS.toList(), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         shadowOf(app).clearNextStartedActivities()
-        activity.onRequestPermissionsResult(1, PermissionUtils.PERMISSIONS, IntArray(3) { PackageManager.PERMISSION_DENIED })
+        activity.onRequestPermissionsResult(1, PermissionUtils.PERMISSIONS, IntArray(PermissionUtils.PERMISSIONS.size) { PackageManager.PERMISSION_DENIED })
         assertEquals(BindingActivity::class.java.name, nextScreen())
     }
 
