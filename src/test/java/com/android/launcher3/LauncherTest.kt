@@ -30,11 +30,12 @@ class LauncherTest {
         val activity = controller.get()
 
         val list = activity.findViewById<ListView>(R.id.workspace)
-        assertEquals(listOf(notes), activity.N0().s().map { it.targetComponent })
-        assertEquals(1, list.adapter.count)
+        val home = ComponentName(activity, "com.belvoria.rwenchild.activity.HomeActivity")
+        assertEquals(listOf(home, notes), activity.N0().s().map { it.targetComponent })
+        assertEquals(2, list.adapter.count)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.fl_custom_container).visibility)
 
-        shadowOf(list).performItemClick(0)
+        shadowOf(list).performItemClick(1)
         assertEquals(notes, shadowOf(activity).nextStartedActivity.component)
         controller.destroy()
     }
