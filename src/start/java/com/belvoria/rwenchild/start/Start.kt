@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -50,7 +51,7 @@ class StartRun {
         val app = RuntimeEnvironment.getApplication()
         val server = ParentServer.startFor(app)
         println("== parent-side server stand-in at ${server.url}")
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var intent: Intent? = launcherIntent()
         while (intent != null) {
             val cls = try {
                 Class.forName(intent.component!!.className)
@@ -64,6 +65,16 @@ class StartRun {
             show(activity)
         }
         server.stop()
+    }
+
+    /** Opens the manifest's first launcher activity, as a tap on the app's icon would. */
+    private fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launchers = app.packageManager.queryIntentActivities(main, 0).map { it.activityInfo.name }
+        val first = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
+            .activities!!.first { it.name in launchers }
+        return main.setClassName(app, first.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
     /**
