@@ -36,7 +36,7 @@ public class PopupMenuHelper implements PopupMenu.OnMenuItemClickListener {
   }
 
   public final List<AccessibilityNodeInfo.AccessibilityAction> getActions() {
-    // Only views tagged with a ItemAction have actions. Every other view, or a null view, gets
+    // Only views tagged with an ItemAction have actions. Every other view, or a null view, gets
     // an empty list.
     if (null != anchorView && anchorView.getTag() instanceof ItemAction) {
       AccessibilityNodeInfo nodeInfo = AccessibilityNodeInfo.obtain();
@@ -67,7 +67,7 @@ public class PopupMenuHelper implements PopupMenu.OnMenuItemClickListener {
 
   @Override
   public boolean onMenuItemClick(MenuItem item) {
-    // The anchor's tag must still be a ItemAction, as it was when the menu was built.
+    // The anchor's tag must still be an ItemAction, as it was when the menu was built.
     return accessibilityDelegate.onActionClicked(anchorView, (ItemAction) anchorView.getTag(),
         item.getItemId());
   }
