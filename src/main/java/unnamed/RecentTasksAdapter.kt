@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.pm.PackageManager
 import com.belvoria.rwenchild.R
 import com.belvoria.sharelibrary.bean.AppInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,6 +14,10 @@ class RecentTasksAdapter(data: MutableList<AppInfo>) :
 
     override fun convert(holder: BaseViewHolder, item: AppInfo) {
         holder.setText(R.id.tv_app_name, item.appName)
-        holder.setImageDrawable(R.id.iv_app_icon, runCatching { context.packageManager.getApplicationIcon(item.packageName) }.getOrNull())
+        try {
+            holder.setImageDrawable(R.id.iv_app_icon, context.packageManager.getApplicationIcon(item.packageName))
+        } catch (e: PackageManager.NameNotFoundException) {
+            holder.setImageResource(R.id.iv_app_icon, android.R.drawable.sym_def_app_icon)
+        }
     }
 }
