@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Declares no abstract method, so it cannot be the target of a lambda.
+ * Takes two values; its one abstract method makes it the target of a lambda.
  */
+@FunctionalInterface
 public interface BiCallback<T1, T2> {
+    void call(T1 first, T2 second);
 }

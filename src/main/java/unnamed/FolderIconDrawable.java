@@ -72,8 +72,8 @@ public class FolderIconDrawable extends AdaptiveIconDrawable {
             bitmapSize.y - blur,
             Bitmap.Config.ARGB_8888);
 
-    // Every exception is swallowed here, including interruption of get(), and the method falls
-    // through to return null.
+    // Every exception is swallowed here and the method falls through to return null; an
+    // interruption of get() sets the thread's interrupt flag again for the caller.
     try {
       TaskExecutor executor = new TaskExecutor();
       return executor.submit(() -> {
@@ -82,6 +82,8 @@ public class FolderIconDrawable extends AdaptiveIconDrawable {
 
         return createFromFolderIcon(folderIcon, bitmap, bitmapSize);
       }).get();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     } catch (Exception ignored) {
     }
 

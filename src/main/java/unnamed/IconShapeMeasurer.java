@@ -36,7 +36,7 @@ public class IconShapeMeasurer {
   public final float[] leftBounds;
   public final float[] rightBounds;
   public final Rect bounds;
-  public final Rect cachedBounds;
+  public final RectF cachedBounds;
 
   public final Paint xorPaint;
   public final Paint strokePaint;
@@ -55,7 +55,7 @@ public class IconShapeMeasurer {
     leftBounds = new float[size];
     rightBounds = new float[size];
     bounds = new Rect();
-    cachedBounds = new Rect();
+    cachedBounds = new RectF();
 
     xorPaint = new Paint();
     xorPaint.setColor(Color.RED);
@@ -226,7 +226,7 @@ public class IconShapeMeasurer {
 
       if (UnitConverter.isOreoOrAbove && drawable instanceof AdaptiveIconDrawable && cachedScale == 0) {
         cachedScale = autoScaleFactor;
-        cachedBounds.set(bounds);
+        cachedBounds.set(leftX / (float) width, topY / (float) height, 1 - (rightX / (float) width), 1 - (bottomY / (float) height));
       }
     }
     return autoScaleFactor;

@@ -103,10 +103,11 @@ public class RomUtils {
 	public static String getSystemProperty(String propName) {
 		String line;
 		BufferedReader input = null;
+		Process p = null;
 		try {
 			// Runs the getprop shell command once per call, so each lookup starts a process;
 			// detectRom calls this repeatedly.
-			Process p = Runtime.getRuntime().exec("getprop " + propName);
+			p = Runtime.getRuntime().exec("getprop " + propName);
 			input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
 			line = input.readLine();
 			return line;
@@ -116,6 +117,9 @@ public class RomUtils {
 			return null;
 		} finally {
 			closeQuietly(input);
+			if (p != null) {
+				p.destroy();
+			}
 		}
 	}
 

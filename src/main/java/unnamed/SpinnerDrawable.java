@@ -45,9 +45,9 @@ public class SpinnerDrawable extends TintedPaintDrawable implements Animatable, 
         canvas.save();
         canvas.rotate((float) this.rotation, ((float) width) / 2.0f, ((float) height) / 2.0f);
         for (int i = 0; i < 12; i++) {
-            // Alpha rises from 85 on the first spoke. Each spoke is rotated 30 degrees past the
-            // last, so 12 spokes fill the circle.
-            this.paint.setAlpha((i + 5) * 17);
+            // Alpha rises from 85 on the first spoke and stops at 255. Each spoke is rotated 30
+            // degrees past the last, so 12 spokes fill the circle.
+            this.paint.setAlpha(Math.min(255, (i + 5) * 17));
             canvas.rotate(30.0f, ((float) width) / 2.0f, ((float) height) / 2.0f);
             canvas.drawPath(this.spokePath, this.paint);
         }

@@ -31,7 +31,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setTranslucent(this)
-        // Only the index fragment is added here; the mine fragment is added on its first tap.
+        // Only the index fragment is added here; the mine fragment is added on its first tap. After a
+        // recreation the tabs' fragments that the manager restored are reused, and the shown tab
+        // stays shown.
         initFragments()
     }
 
@@ -41,14 +43,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     private lateinit var currentFragment: Fragment
 
     fun initFragments() {
-        indexFragment = IndexFragment()
-        mineFragment = MineFragment()
+        indexFragment = supportFragmentManager.fragments.filterIsInstance<IndexFragment>().firstOrNull() ?: IndexFragment()
+        mineFragment = supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull() ?: MineFragment()
         fragments = ArrayList()
         fragments.add(indexFragment)
         fragments.add(mineFragment)
         val transaction = supportFragmentManager.beginTransaction()
-        currentFragment = indexFragment
-        transaction.add(R.id.fl_main_container, currentFragment).commit()
+        currentFragment = fragments.firstOrNull { it.isAdded && !it.isHidden } ?: indexFragment
+        if (currentFragment.isAdded) showFragment(currentFragment) else transaction.add(R.id.fl_main_container, currentFragment).commit()
     }
 
     private fun showFragment(fragment: Fragment) {

@@ -5,11 +5,14 @@ import com.belvoria.rwenchild.R
 import com.belvoria.sharelibrary.base.BaseActivity
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import unnamed.ActivitySplashBinding
 import java.util.concurrent.TimeUnit
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+  private var timer: Disposable? = null
+
   override fun getLayoutId(): Int {
     return R.layout.activity_splash
   }
@@ -20,13 +23,19 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
   }
 
   fun navigateAfterDelay(time: Long) {
-    // After `time` seconds the splash is closed and AgreementActivity is opened.
-    Observable.timer(time, TimeUnit.SECONDS)
+    // After `time` seconds the splash is closed and AgreementActivity is opened, unless the splash
+    // was destroyed first.
+    timer = Observable.timer(time, TimeUnit.SECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(Consumer<Long> {
           // finish comes first, so returning from AgreementActivity never shows the splash again.
           finish()
           openActivity(AgreementActivity::class.java)
         })
+  }
+
+  override fun onDestroy() {
+    timer?.dispose()
+    super.onDestroy()
   }
 }

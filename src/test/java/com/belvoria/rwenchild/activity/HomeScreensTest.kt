@@ -68,10 +68,13 @@ class HomeScreensTest {
 
     @Test
     fun homeTabsSwitchFragmentsOpenTheirEntriesAndBackGoesToTheLauncher() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val b = home.binding
-        b.llMineTab.performClick()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller.get().binding.llMineTab.performClick()
         idle()
+        // A recreated home keeps the restored tabs and the shown one, with no second copies.
+        val home = controller.recreate().get()
+        val b = home.binding
+        assertEquals(listOf(home.indexFragment, home.mineFragment), home.supportFragmentManager.fragments)
         assertEquals(listOf(true, false), listOf(home.indexFragment.isHidden, home.mineFragment.isHidden))
         assertEquals(listOf(R.drawable.ic_sapling_home_unselected_92, R.drawable.ic_user_home_selected_82), listOf(icon(b.ivIndex), icon(b.ivMine)))
         assertEquals(home.getColor(R.color.colorPrimaryText), b.tvMine.currentTextColor)
@@ -100,6 +103,8 @@ class HomeScreensTest {
     @Test
     fun usageStatisticsListAppsLongestFirstWithShareBarsAndLoadTheWeekOnSelection() {
         usage("com.example.reader" to 1, app.packageName to 50, "com.example.video" to 90, "com.example.chat" to 10)
+        // A second background event without a foreground one between adds no time.
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent("com.example.chat", now - 500, UsageEvents.Event.MOVE_TO_BACKGROUND)
         val activity = Robolectric.buildActivity(UsageStatisticsActivity::class.java).setup().get()
         fun rows(container: ViewGroup) = (0 until container.childCount).map { container.getChildAt(it) }.map {
             Triple(it.findViewById<TextView>(R.id.tv_app_name).text.toString(), it.findViewById<TextView>(R.id.tv_usage_time).text.toString(),
