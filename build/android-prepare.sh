@@ -2,7 +2,7 @@
 # Runs in generate-sources: unpacks the aars Maven copied to target/aars (classes into
 # target/classes, test-only ones into target/test-classes), runs aapt over the app's and the
 # aars' resources to write R classes and target/resources.ap_, and lays the sources to compile
-# (src/main/java and stubs/, less the files named in $1) in target/src.
+# (src/main/java and stubs/) in target/src.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -47,4 +47,3 @@ find "$r" -name R.java -exec perl -0pi -e 's#/\*.*?\*/##gs' {} +
 rm -rf $T/src && mkdir -p $T/src
 cp -r src/main/java/. $T/src/
 if [ -d stubs ]; then cp -r stubs/. $T/src/; fi
-for f in ${1:-}; do rm -f "$T/src/$f"; done

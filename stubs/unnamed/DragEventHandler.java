@@ -31,7 +31,7 @@ public class DragEventHandler {
     }
 
     public static DragEventHandler create(Launcher launcher, DragController controller,
-            DragController2.DragState dragState, DragOptions options) {
+            DropTarget.DragState dragState, DragOptions options) {
         return new DragEventHandler(controller);
     }
 

@@ -22,12 +22,12 @@ public class DragEventHelper {
     }
 
     /** What a fling drops the item as, or null. */
-    public Runnable getDropAction(DragController2.DragState dragState) {
+    public Runnable getDropAction(DropTarget.DragState dragState) {
         return null;
     }
 
     /** Where a fling drops the item, or null. */
-    public DragController2 getDropTarget() {
+    public DropTarget getDropTarget() {
         return null;
     }
 

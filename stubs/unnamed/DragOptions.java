@@ -14,8 +14,8 @@ public class DragOptions {
     public interface Callback {
         boolean shouldStartDrag(double distanceDragged);
 
-        void onPreDragStart(DragController2.DragState dragState);
+        void onPreDragStart(DropTarget.DragState dragState);
 
-        void onPreDragEnd(DragController2.DragState dragState, boolean dragStarted);
+        void onPreDragEnd(DropTarget.DragState dragState, boolean dragStarted);
     }
 }

@@ -19,6 +19,6 @@ public class UserEventDispatcher {
     }
 
     /** Logs a drag and drop onto the view. */
-    public void t(DragController2.DragState dragState, View dropTarget) {
+    public void t(DropTarget.DragState dragState, View dropTarget) {
     }
 }

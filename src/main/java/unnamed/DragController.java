@@ -27,7 +27,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
     public IBinder windowToken;
     public final int[] tmpLocation = new int[2];
     public DragEventHandler touchHandler = null;
-    public ArrayList<DragController2> dropTargets = new ArrayList<DragController2>();
+    public ArrayList<DropTarget> dropTargets = new ArrayList<DropTarget>();
     public ArrayList<DragListener> listeners = new ArrayList<DragListener>();
     public DragOptions dragOptions;
     public int[] lastPos = new int[2];
@@ -37,8 +37,8 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
 
     public int dragLayerX;
     public int dragLayerY;
-    public DragController2.DragState dragState;
-    public DragController2 currentDropTarget;
+    public DropTarget.DragState dragState;
+    public DropTarget currentDropTarget;
     public DragEventHelper dragHelper;
     public View rootView;
 
@@ -79,7 +79,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         /**
          * A drag event has begun
          */
-        void onDragStart(DragController2.DragState dragState, DragOptions dragOptions);
+        void onDragStart(DropTarget.DragState dragState, DragOptions dragOptions);
 
         //记录当前没有处于drag状态，一般指拖放不存在
         void onDragEnd();
@@ -92,7 +92,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         listeners.remove(listener);
     }
 
-    public void removeDropTarget(DragController2 target) {
+    public void removeDropTarget(DropTarget target) {
         dropTargets.remove(target);
     }
 
@@ -137,7 +137,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
 
         currentDropTarget = null;
 
-        dragState = new DragController2.DragState();
+        dragState = new DropTarget.DragState();
 
         DragOptions.Callback callback = dragOptions.preDragCallback;
         // True only when a callback refuses to start at distance 0; the drag then stays in
@@ -267,7 +267,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
     public void onDragMove(float x, float y) {
         Runnable runnable = dragHelper.getDropAction(dragState);
         // A drop action from dragHelper takes precedence, and its own target is used with it.
-        DragController2 target = runnable != null ? dragHelper.getDropTarget() :
+        DropTarget target = runnable != null ? dragHelper.getDropTarget() :
                 findDropTargetAt((int) x, (int) y, tmpLocation);
         setDropTarget(target,runnable);
         finishDragSession();
@@ -288,7 +288,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         listeners.add(dragListener);
     }
 
-    public void addDropTarget(DragController2 target) {
+    public void addDropTarget(DropTarget target) {
         dropTargets.add(target);
     }
 
@@ -363,7 +363,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
      * On a change of target, the old one gets onDrop and the new one onDragEnd. The target gets
      * onDragStart on every call, even when it is unchanged.
      */
-    public final void setCurrentDropTarget(DragController2 target) {
+    public final void setCurrentDropTarget(DropTarget target) {
 
         if (target != null) {
             if (currentDropTarget != target) {
@@ -382,7 +382,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
     }
     public void dropAtPosition(int[] pos) {
         int[] targetPos = tmpLocation;
-        DragController2 target = findDropTargetAt(pos[0], pos[1], targetPos);
+        DropTarget target = findDropTargetAt(pos[0], pos[1], targetPos);
 
         dragState.x = targetPos[0];
         dragState.y = targetPos[1];
@@ -404,7 +404,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         this.dragState.dragSource.onItemAction(endview, this.dragState, success);
     }
 
-    public final void setDropTarget(DragController2 target,Runnable receivingOnDrag) {
+    public final void setDropTarget(DropTarget target,Runnable receivingOnDrag) {
         // Reads tmpLocation as left by the most recent findDropTargetAt, so run that just before
         // this call.
         int[] targetPos = tmpLocation;
@@ -477,18 +477,18 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         dragHelper.reset();
     }
 
-    public final DragController2 findDropTargetAt(int dragX, int dragY, int[] targetPos) {
+    public final DropTarget findDropTargetAt(int dragX, int dragY, int[] targetPos) {
         dragState.x = dragX;
         dragState.y = dragY;
 
         final Rect r = hitRect;
-        final ArrayList<DragController2> dropTargets = this.dropTargets;
+        final ArrayList<DropTarget> dropTargets = this.dropTargets;
         final int count = dropTargets.size();
 
         // Scans from the last added target so later registrations win where targets overlap;
         // targets whose isDragging is false are skipped.
         for (int i = count - 1; i >= 0; i--) {
-            DragController2 target = dropTargets.get(i);
+            DropTarget target = dropTargets.get(i);
             if (!target.isDragging()) continue;
 
             target.setDragRect(r);
@@ -512,7 +512,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
      */
     public void updateDropTargetFromLastPos() {
         int[] coordinates = tmpLocation;
-        DragController2 newDropTarget = findDropTargetAt(lastPos[0], lastPos[1], coordinates);
+        DropTarget newDropTarget = findDropTargetAt(lastPos[0], lastPos[1], coordinates);
         dragState.x = coordinates[0];
         dragState.y = coordinates[1];
         setCurrentDropTarget(newDropTarget);
@@ -539,7 +539,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         dragState.dragView.D(x,y);
 
         int[] targetLoc = tmpLocation;
-        DragController2 target = findDropTargetAt(x, y, targetLoc);
+        DropTarget target = findDropTargetAt(x, y, targetLoc);
         dragState.x = targetLoc[0];
         dragState.y = targetLoc[1];
         setCurrentDropTarget(target);

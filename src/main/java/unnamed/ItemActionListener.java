@@ -6,5 +6,5 @@ public interface ItemActionListener extends UserEventDispatcher.LogContainerProv
     /**
      * Called with the drag state and whether the item action succeeded.
      */
-    void onItemAction(View view, DragController2.DragState dragS, boolean success);
+    void onItemAction(View view, DropTarget.DragState dragState, boolean success);
 }

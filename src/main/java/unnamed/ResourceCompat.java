@@ -37,7 +37,7 @@ public final class ResourceCompat {
     public static Drawable createToastBackground(@NonNull Context context, @ColorInt int color){
         // The cast assumes the toast_frame resource resolves to a nine-patch and throws
         // ClassCastException otherwise.
-        NinePatchDrawable temp = (NinePatchDrawable) getDrawableValue(context, DrawableIds3.toast_frame);
+        NinePatchDrawable temp = (NinePatchDrawable) getDrawableValue(context, DrawableIds.toast_frame);
 
         return tintDrawable(temp, color);
     }

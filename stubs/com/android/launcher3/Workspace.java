@@ -5,13 +5,13 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.ListView;
 
-import unnamed.DragController2;
+import unnamed.DropTarget;
 import unnamed.DragOptions;
 
 /**
  * Plain stand-in for the launcher library's workspace (obfuscated, not served): the home screen, here one page listing the apps; items are not dropped on it.
  */
-public class Workspace extends ListView implements DragController2 {
+public class Workspace extends ListView implements DropTarget {
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,7 +7,7 @@ import com.android.launcher3.dragndrop.DragView;
 /**
  * Plain stand-in for the launcher library's drop target (obfuscated, not served): something an item can be dropped on.
  */
-public interface DragController2 {
+public interface DropTarget {
     /** The item being dragged and where it is. */
     class DragState {
         public int x;

@@ -8,7 +8,7 @@ package unnamed;
  * to the same drawable. Changing a number is only correct if whatever resolves these identifiers
  * uses the same numbering.
  */
-final public class DrawableIds3 {
+final public class DrawableIds {
     /**
      * Fields with an initializer here are compile-time constants. Java copies their values into
      * every class that reads them when that class is compiled. Changing a number here has no
