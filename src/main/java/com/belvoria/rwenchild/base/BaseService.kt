@@ -23,7 +23,7 @@ abstract class BaseService : Service(){
     }
 
     /**
-     * POSTING delivers on the poster's thread, so handleMessage2 may run off the main thread.
+     * POSTING delivers on the poster's thread, so handleMessage may run off the main thread.
      */
     @Subscribe(threadMode = ThreadMode.POSTING)
     open fun onReceiveMessage(messageWrap: MessageWrap){
@@ -32,11 +32,11 @@ abstract class BaseService : Service(){
         if((messageWrap.target == "ALL") or
             (messageWrap.target == "ALL_SERVICE") or
             (messageWrap.target == javaClass.simpleName)){
-            handleMessage2(messageWrap)
+            handleMessage(messageWrap)
         }
     }
 
-    open fun handleMessage2(messageWrap: MessageWrap){
+    open fun handleMessage(messageWrap: MessageWrap){
 
     }
 

@@ -86,7 +86,7 @@ class CoreService : BaseService() {
     override fun onBind(intent: Intent?) = null
 
     /** A parent's message means its control has changed: the plans are reloaded at once. */
-    override fun handleMessage2(messageWrap: MessageWrap) = refresh()
+    override fun handleMessage(messageWrap: MessageWrap) = refresh()
 
     /** Asks the parent's server for this device's child and keeps it as [localChild]. */
     fun refreshLocalChild() {
