@@ -217,13 +217,13 @@ class AppPlanActivity : BaseActivity<ActivityAppPlanBinding>() {
         return filtered
     }
 
-    fun updateTabTitles(ava: Int, limit: Int, dis: Int) {
+    fun updateTabTitles(available: Int, limit: Int, disabled: Int) {
         getBinding().tvAvailable.text =
-            "自由使用($ava)"
+            "自由使用($available)"
         getBinding().tvLimit.text =
             "限制使用($limit)"
         getBinding().tvDisabled.text =
-            "禁止使用($dis)"
+            "禁止使用($disabled)"
     }
 
     @SuppressLint("SetTextI18n")

@@ -85,11 +85,11 @@ class AppPlanDetailsActivity : BaseActivity<ActivityAppPlanDetailsBinding>() {
 
     /** 添加一周时间段的填充视图 */
     fun fillWeekDays(container: LinearLayout, timeFrame: TimeFrame) {
-        val strings: List<String> = timeFrame.dayChineseNameList
+        val dayNames: List<String> = timeFrame.dayChineseNameList
         // Existing day labels are cleared first, so calling this again on the same container does
         // not duplicate them.
         container.removeAllViews()
-        strings.forEach { dayName ->
+        dayNames.forEach { dayName ->
             val binding = DataBindingUtil
                 .inflate<ItemAppTimeFrameDayBinding>(
                     LayoutInflater.from(this),
@@ -125,10 +125,10 @@ class AppPlanDetailsActivity : BaseActivity<ActivityAppPlanDetailsBinding>() {
                     getBinding().llTimeFrameContainer.let {
                         val childCount = it.childCount//获取子视图数量
                         for (i in 0 until childCount) {
-                            val childAt = getBinding().llTimeFrameContainer.getChildAt(i)
-                            if (childAt is LeftSlideView) {
-                                if (view != childAt) {
-                                    childAt.close()
+                            val child = getBinding().llTimeFrameContainer.getChildAt(i)
+                            if (child is LeftSlideView) {
+                                if (view != child) {
+                                    child.close()
                                 }
                             }
                         }
@@ -163,13 +163,13 @@ class AppPlanDetailsActivity : BaseActivity<ActivityAppPlanDetailsBinding>() {
             val iterator: Iterator<MutableMap.MutableEntry<String, UsageStatsHelper.PackageUsage>> =
                 appListUsageStats.iterator()
             while (iterator.hasNext()) {
-                val next: MutableMap.MutableEntry<String, UsageStatsHelper.PackageUsage> = iterator.next()
+                val entry: MutableMap.MutableEntry<String, UsageStatsHelper.PackageUsage> = iterator.next()
                 // Only the first matching package entry is used; the loop then stops.
-                if (next.key == getAppInfo().packageName) {
+                if (entry.key == getAppInfo().packageName) {
                     // totalForegroundTime is in milliseconds. Dividing by 1000 gives seconds, the
                     // unit used by the limits and by formatDuration. If the package has no entry,
                     // or the permission is missing, todayUseTime keeps its passed-in value.
-                    getAppInfo().todayUseTime = (next.value.totalForegroundTime / 1000).toInt()
+                    getAppInfo().todayUseTime = (entry.value.totalForegroundTime / 1000).toInt()
                     break
                 }
             }
@@ -211,11 +211,11 @@ class AppPlanDetailsActivity : BaseActivity<ActivityAppPlanDetailsBinding>() {
                 // 25. Integer division truncates, so any use under 1% yields 0, which is raised to
                 // 1 below. The result is not capped, so using more than the limit gives a value
                 // above 100.
-                var userTime = getAppInfo().todayUseTime!! * 100 / getAppInfo().limitUseTimeDay!!
-                if (userTime<=0) {
-                    userTime = 1//进度是1%
+                var percent = getAppInfo().todayUseTime!! * 100 / getAppInfo().limitUseTimeDay!!
+                if (percent<=0) {
+                    percent = 1//进度是1%
                 }
-                getBinding().progressBar.progress = userTime
+                getBinding().progressBar.progress = percent
             }
         }
     }

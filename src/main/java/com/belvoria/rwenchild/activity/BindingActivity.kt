@@ -57,7 +57,7 @@ class BindingActivity : BaseActivity<ActivityBindingBinding>() {
             checkScanResult()
         }
         // The message always re-queues itself, so polling continues every 1500 ms until onStop
-        // removes what 0 is queued; a request may still be in flight then.
+        // removes what is queued; a request may still be in flight then.
         msg.target.sendEmptyMessageDelayed(0, 1500)
         true
     }
@@ -188,8 +188,8 @@ class BindingActivity : BaseActivity<ActivityBindingBinding>() {
     fun loadQrCode() {
         // The 600-pixel bitmap is built on the worker scheduler and applied to the views on the
         // main scheduler, keeping QR generation off the UI thread.
-        Observable.create(ObservableOnSubscribe { rh: ObservableEmitter<Bitmap> ->
-            rh.onNext(
+        Observable.create(ObservableOnSubscribe { emitter: ObservableEmitter<Bitmap> ->
+            emitter.onNext(
                 QrCodeUtils.createQrBitmap(
                     gotoUrl,
                     600,

@@ -251,13 +251,13 @@ class GuideSettingsActivity : BaseActivity<ActivityGuideSettingsBinding>() {
                         taskManager.moveToNext()
                         if (!taskManager.isAllCompleted()) {
                             // scroll the current task into view
-                            val itemBinding = this@GuideSettingsActivity.getBinding().llTaskContainer.findViewWithTag<ViewGroup>(taskManager.getCurrentTask()!!.getTaskName())
+                            val itemView = this@GuideSettingsActivity.getBinding().llTaskContainer.findViewWithTag<ViewGroup>(taskManager.getCurrentTask()!!.getTaskName())
                             // Scrolls only when the row's top edge is not visible; it scrolls to
                             // the row's top inside the container.
-                            if (!isViewAtTop(itemBinding!!, true)) {
+                            if (!isViewAtTop(itemView!!, true)) {
                                 this@GuideSettingsActivity.getBinding()
                                     .scrollView
-                                    .smoothScrollTo(0, itemBinding.top)
+                                    .smoothScrollTo(0, itemView.top)
                             }
                         }
                         advanceGuide()

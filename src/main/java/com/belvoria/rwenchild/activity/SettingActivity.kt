@@ -135,8 +135,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), HeaderView.OnHea
     })
     //获取蓝牙助手设置蓝牙状态
     bluetoothHelper = BluetoothHelper(this)
-    val bEnable = bluetoothHelper.isEnabled()
-    updateBluetoothIcon(bEnable)
+    val bluetoothEnable = bluetoothHelper.isEnabled()
+    updateBluetoothIcon(bluetoothEnable)
     bluetoothHelper.setOnStateChangedListener(object : BluetoothHelper.OnStateChangedListener {
       override fun onStateChanged(enabled: Boolean) {updateBluetoothIcon(enabled)}
     })
