@@ -21,16 +21,13 @@ class GuideOverlayActivity : BaseActivity<ActivityGuideOverlayBinding>() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val compatUtils= CompatUtils.getInstance()
-        binding.tv02.text="打开「"+ compatUtils.getOverlayHint() +"」"
+        binding.tv02.text="打开「"+ CompatUtils.getInstance().getOverlayHint() +"」"
     }
 
     override fun initView() {
         binding.btnOpen.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                val manager =
-                    OverlayPermission.getInstance()
-                manager.openSettings(this@GuideOverlayActivity)
+                OverlayPermission.getInstance().openSettings(this@GuideOverlayActivity)
             }
         })
     }

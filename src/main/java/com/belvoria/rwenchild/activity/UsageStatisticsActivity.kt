@@ -146,15 +146,15 @@ class UsageStatisticsActivity : BaseActivity<ActivityUsageStatisticsBinding>() {
      * Sorts by usageTime in descending order because o2 is compared before o1. For example, 300
      * and 900 are ordered 900 then 300.
      */
-    private class DayUsageComparator<T> : Comparator<T> {
-        override fun compare(o1: T, o2: T): Int {
-            return compareValues((o2 as UsageStatsHelper.PackageUsage).totalForegroundTime, (o1 as UsageStatsHelper.PackageUsage).totalForegroundTime)
+    private class DayUsageComparator : Comparator<UsageStatsHelper.PackageUsage> {
+        override fun compare(o1: UsageStatsHelper.PackageUsage, o2: UsageStatsHelper.PackageUsage): Int {
+            return compareValues(o2.totalForegroundTime, o1.totalForegroundTime)
         }
     }
 
-    private class WeekUsageComparator<T> : Comparator<T> {
-        override fun compare(o1: T, o2: T): Int {
-            return compareValues((o2 as UsageStatsHelper.PackageUsage).totalForegroundTime, (o1 as UsageStatsHelper.PackageUsage).totalForegroundTime)
+    private class WeekUsageComparator : Comparator<UsageStatsHelper.PackageUsage> {
+        override fun compare(o1: UsageStatsHelper.PackageUsage, o2: UsageStatsHelper.PackageUsage): Int {
+            return compareValues(o2.totalForegroundTime, o1.totalForegroundTime)
         }
     }
 
