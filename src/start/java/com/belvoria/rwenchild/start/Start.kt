@@ -56,7 +56,7 @@ class StartRun {
             val cls = try {
                 Class.forName(intent.component!!.className)
             } catch (e: ClassNotFoundException) {
-                println("== asks for ${intent.component!!.className}, which is not built yet")
+                println("== asks for ${intent.component!!.className}, which is not on the classpath")
                 break
             }
             @Suppress("UNCHECKED_CAST")
