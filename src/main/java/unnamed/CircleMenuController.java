@@ -38,11 +38,11 @@ public final class CircleMenuController extends BaseMenuController implements Me
      */
     @Override
     public void onTagClick(View v) {
-        Object obj = v.getTag();
-        NotificationLogger.log(NotificationLogger.getTag(), "TAG_GU_STATE" + " --- " + obj);
+        Object tag = v.getTag();
+        NotificationLogger.log(NotificationLogger.getTag(), "TAG_GU_STATE" + " --- " + tag);
 
-        if (obj instanceof MenuItem) {
-            MenuItem item = (MenuItem) obj;
+        if (tag instanceof MenuItem) {
+            MenuItem item = (MenuItem) tag;
             // 103 and 104 switch the active menu, and 101 opens the theme screen without
             // switching. Any tag, even a non-MenuItem, still refreshes the current menu below.
             switch (item.getType()) {
@@ -107,8 +107,8 @@ public final class CircleMenuController extends BaseMenuController implements Me
 
     public void setShortcuts(ArrayList<MenuItemGroup> list) {
         // The cast relies on shortcutMenu being the ShortcutMenuController created in initMenus.
-        ShortcutMenuController smc = (ShortcutMenuController) shortcutMenu;
-        smc.setItems(list);
+        ShortcutMenuController shortcutMenuController = (ShortcutMenuController) shortcutMenu;
+        shortcutMenuController.setItems(list);
     }
 
     public void initMenus(CircleMenuView coordinator, MenuLayout gridView) {

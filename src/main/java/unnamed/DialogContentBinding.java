@@ -39,12 +39,12 @@ public class DialogContentBinding extends EditFormBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, includedLayouts, viewsWithIds));
     }
 
-    public DialogContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public DialogContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots are passed in the superclass's parameter order (3, 5, 7, 4, 6, 2, 1), not in slot
         // order. This list must stay in step with the id map above.
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[3], (TextView) objArr[5], (TextView) objArr[7], (EditText) objArr[4], (View) objArr[6], (TextView) objArr[2], (TextView) objArr[1]);
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[3], (TextView) bindings[5], (TextView) bindings[7], (EditText) bindings[4], (View) bindings[6], (TextView) bindings[2], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
-        this.cardRoot = (CardView) objArr[0];
+        this.cardRoot = (CardView) bindings[0];
         // The root's layout tag is cleared once views are mapped. setRootTag then attaches this
         // binding to the root view.
         this.cardRoot.setTag(null);
@@ -79,12 +79,12 @@ public class DialogContentBinding extends EditFormBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }
