@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.graphics.Color
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -21,12 +22,11 @@ object AgreementTextHelper {
         val userLicense = resources.getText(R.string.user_license).toString()
         val privacyPolicy = resources.getText(R.string.privacy_policy).toString()
         val spannableString = SpannableString(ask)
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of a label does not
-        // extend the link.
+        // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of a label does not extend the link.
         spannableString.setSpan(UserLicenseSpan(resources, textView), ask.indexOf(userLicense),
-                ask.indexOf(userLicense) + userLicense.length, 33)
+                ask.indexOf(userLicense) + userLicense.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(PrivacyPolicySpan(resources, textView), ask.indexOf(privacyPolicy),
-                ask.indexOf(privacyPolicy) + privacyPolicy.length, 33)
+                ask.indexOf(privacyPolicy) + privacyPolicy.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Without LinkMovementMethod the ClickableSpans draw but never get clicks.
         textView.movementMethod = LinkMovementMethod.getInstance()
         // A transparent highlight stops a coloured background flashing over a link when it is

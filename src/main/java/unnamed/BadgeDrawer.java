@@ -14,19 +14,16 @@ public class BadgeDrawer {
    public final float size;
    public final int offset;
 
-   /**
-    * Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG.
-    */
-   public final Paint paint = new Paint(3);
+   public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 
    public BadgeDrawer(int baseSize) {
       // For baseSize 100: size 38, offset 2 and a 22px square bitmap (38 × 0.6 = 22.8, truncated).
       this.size = baseSize * 0.38f;
       this.offset = (int) (baseSize * 0.02f);
       int size = (int) (this.size * 0.6f);
-      IconBitmapFactory.Builder bitmapSize = new IconBitmapFactory.Builder(0);
-      bitmap = bitmapSize.setupForSize(size).createBitmap(size, size);
-      radius = bitmapSize.radius;
+      IconBitmapFactory.Builder builder = new IconBitmapFactory.Builder(0);
+      bitmap = builder.setupForSize(size).createBitmap(size, size);
+      radius = builder.radius;
       // A negative half height centres the bitmap on the origin that draw translates to.
       bitmapOffset = -0.5f * bitmap.getHeight();
    }
