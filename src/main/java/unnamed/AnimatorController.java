@@ -185,15 +185,14 @@ public abstract class AnimatorController implements ValueAnimator.AnimatorUpdate
          * neither a ValueAnimator nor an AnimatorSet throws.
          */
         public final void collectValueAnimators(AnimatorSet animatorSet, ArrayList<ValueAnimator> valueAnimators) {
-            AnimatorSet as = animatorSet;
-            long duration = as.getDuration();
-            TimeInterpolator ti = as.getInterpolator();
-            for (Animator anim : as.getChildAnimations()) {
+            long duration = animatorSet.getDuration();
+            TimeInterpolator interpolator = animatorSet.getInterpolator();
+            for (Animator anim : animatorSet.getChildAnimations()) {
                 if (duration > 0) {
                     anim.setDuration(duration);
                 }
-                if (ti != null) {
-                    anim.setInterpolator(ti);
+                if (interpolator != null) {
+                    anim.setInterpolator(interpolator);
                 }
                 if (anim instanceof ValueAnimator) {
                     valueAnimators.add((ValueAnimator) anim);

@@ -53,7 +53,7 @@ public class DialogPermissionsRequestBinding extends DialogPermissionsRequestBin
       // The cast indices must match the slots in sViewsWithIds: 10 and 11 are the buttons, 1 to 8
       // alternate icon and text, 9 is the second reminder.
       super(bindingComponent, root, 0, (TextView)bindings[10], (TextView)bindings[11], (FrameLayout)bindings[0], (ImageView)bindings[1], (ImageView)bindings[3], (ImageView)bindings[5], (ImageView)bindings[7], (TextView)bindings[2], (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[8], (TextView)bindings[9]);
-      this.rootView.setTag((Object)null);
+      this.rootView.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -108,12 +108,12 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         windowToken = token;
     }
 
-    public DragView startDrag(Bitmap bitmap,int dragLayerX, int dragTest, ItemActionListener action,
+    public DragView startDrag(Bitmap bitmap,int dragLayerX, int dragLayerY, ItemActionListener action,
                               ItemAction itemInfo, Point dragOffset, Rect dragRegion,
                               float initialDragViewScale, float dragViewScaleOnDrop, DragOptions options){
 
         String dragLayerXLog = "dragLayerX:" + dragLayerX;
-        String dragTestLog = "dragLayerY:" + dragTest;
+        String dragLayerYLog = "dragLayerY:" + dragLayerY;
         String initialDragViewScaleLog = "initialDragViewScale:" + initialDragViewScale;
         String dragViewScaleOnDropLog = "dragViewScaleOnDrop:" + dragViewScaleOnDrop;
 
@@ -130,7 +130,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         // Registration is the touch point relative to the bitmap's origin; a touch at 300 over a
         // bitmap at 260 gives 40.
         final int registrationX = this.dragLayerX - dragLayerX;
-        final int registrationY = this.dragLayerY - dragTest;
+        final int registrationY = this.dragLayerY - dragLayerY;
 
         final int ownerX = dragRegion == null ? 0 : dragRegion.left;
         final int ownerY = dragRegion == null ? 0 : dragRegion.top;
@@ -160,8 +160,8 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
             dragState.accessibleDrag = true;
         }else {
             // Offset of the touch point from the drag region's top-left within the bitmap.
-            dragState.xOffset = (int) (this.dragLayerX - (dragLayerX + ownerX));
-            dragState.yOffset = (int) (this.dragLayerY - (dragTest + ownerY));
+            dragState.xOffset = this.dragLayerX - (dragLayerX + ownerX);
+            dragState.yOffset = this.dragLayerY - (dragLayerY + ownerY);
 
             dragState.viewMeasure = ViewDragMeasure.measure(dragView);
 
@@ -184,10 +184,10 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         }
         launcher.W().performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 
-        dragView.F((int) this.dragLayerX, (int) dragLayerY);
+        dragView.F(this.dragLayerX, this.dragLayerY);
 
-        // Reset before the first moveTo. lastPos is assigned in the argument list at line 470
-        // first, so that call adds 0.
+        // Reset before the first moveTo. lastPos is assigned in the argument list of the moveTo
+        // call below first, so that call adds 0.
         distanceMoved = 0;
 
         // Without pre-drag, listeners get onDragStart at once; otherwise the callback gets
@@ -201,7 +201,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
             }
         }
 
-        moveTo((lastPos[0] = (int) this.dragLayerX), (int) (lastPos[1] = dragLayerY));
+        moveTo((lastPos[0] = this.dragLayerX), (lastPos[1] = this.dragLayerY));
 
         launcher.M().x();
         return dragView;
