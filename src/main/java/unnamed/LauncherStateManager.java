@@ -69,20 +69,20 @@ public class LauncherStateManager {
 
     public AnimatorSet buildAnimatorSet(final DelayedAnimationKeys state, AnimatorSetBuilder builder, Runnable endCallBack) {
         StateAnimator[] allAnimators = this.getStateHandlers();
-        int allAnimatorslenth = allAnimators.length;
+        int animatorCount = allAnimators.length;
 
-        StateAnimator cAnimator;
-        int cIndex;
-        for (cIndex = 0; cIndex < allAnimatorslenth; ++cIndex) {
-            cAnimator = allAnimators[cIndex];
-            builder.startTag(cAnimator);
+        StateAnimator stateAnimator;
+        int i;
+        for (i = 0; i < animatorCount; ++i) {
+            stateAnimator = allAnimators[i];
+            builder.startTag(stateAnimator);
             // Each handler is tagged in the builder before it adds its animators.
-            cAnimator.attachAnimators(state, builder, this.transitionState);
+            stateAnimator.attachAnimators(state, builder, this.transitionState);
         }
 
-        AnimatorSet mAnimator = builder.build();
+        AnimatorSet animatorSet = builder.build();
 
-        mAnimator.addListener(new BaseAnimatorListener() {
+        animatorSet.addListener(new BaseAnimatorListener() {
             // applyState already switched currentState at start, so a cancel reverts it to the
             // last finished state.
             public void onAnimationCancel(Animator animation) {
@@ -97,8 +97,8 @@ public class LauncherStateManager {
                 // Iterating from the end lets a listener remove itself during the callback without
                 // skipping others.
                 for (int i = LauncherStateManager.this.stateListeners.size() - 1; i >= 0; --i) {
-                    LauncherStateManager.StateTransitionListener sListener = (LauncherStateManager.StateTransitionListener) LauncherStateManager.this.stateListeners.get(i);
-                    sListener.onTransitionStart(state);
+                    LauncherStateManager.StateTransitionListener listener = LauncherStateManager.this.stateListeners.get(i);
+                    listener.onTransitionStart(state);
                 }
             }
 
@@ -111,14 +111,14 @@ public class LauncherStateManager {
 
                 LauncherStateManager.this.finishStateChange(state);
 
-                for (int cIndex = LauncherStateManager.this.stateListeners.size() - 1; cIndex >= 0; --cIndex) {
-                    StateTransitionListener sListener = (StateTransitionListener) LauncherStateManager.this.stateListeners.get(cIndex);
-                    sListener.onTransitionEnd(state);
+                for (int i = LauncherStateManager.this.stateListeners.size() - 1; i >= 0; --i) {
+                    StateTransitionListener listener = LauncherStateManager.this.stateListeners.get(i);
+                    listener.onTransitionEnd(state);
                 }
             }
         });
         // Registers transitionState as a listener, so it drops its reference once this set ends.
-        this.transitionState.attach(mAnimator, state);
+        this.transitionState.attach(animatorSet, state);
         return this.transitionState.getAnimatorSet() == null ? null : this.transitionState.getAnimatorSet();
     }
 
@@ -199,19 +199,19 @@ public class LauncherStateManager {
         // synchronously.
         if (!animated) {
             this.applyState(state);
-            StateAnimator[] stateHandler = this.getStateHandlers();
-            int mIndex = stateHandler.length;
+            StateAnimator[] stateHandlers = this.getStateHandlers();
+            int handlerCount = stateHandlers.length;
 
-            int eIndex;
-            StateAnimator mAnimator;
-            for (eIndex = 0; eIndex < mIndex; ++eIndex) {
-                mAnimator = stateHandler[eIndex];
-                mAnimator.setState(state);
+            int i;
+            StateAnimator stateAnimator;
+            for (i = 0; i < handlerCount; ++i) {
+                stateAnimator = stateHandlers[i];
+                stateAnimator.setState(state);
             }
 
-            for (eIndex = this.stateListeners.size() - 1; eIndex >= 0; --eIndex) {
-                StateTransitionListener sListener = (StateTransitionListener) this.stateListeners.get(eIndex);
-                sListener.onStateChanged(state);
+            for (i = this.stateListeners.size() - 1; i >= 0; --i) {
+                StateTransitionListener listener = this.stateListeners.get(i);
+                listener.onStateChanged(state);
             }
 
             this.finishStateChange(state);
@@ -223,16 +223,16 @@ public class LauncherStateManager {
             // Returning to NORMAL uses the duration of the state being left; any other target uses
             // its own.
             this.transitionState.duration = state == DelayedAnimationKeys.NORMAL ? fromState.transitionDuration : state.transitionDuration;
-            AnimatorSetBuilder mAnimatorSetBuilder = new AnimatorSetBuilder();
-            this.prepareAnimators(fromState, state, mAnimatorSetBuilder);
-            AnimatorSet mAnimatorSet = this.buildAnimatorSet(state, mAnimatorSetBuilder, endCallBack);
-            StateAnimationRunnable mRunnable = new StateAnimationRunnable(mAnimatorSet);
+            AnimatorSetBuilder builder = new AnimatorSetBuilder();
+            this.prepareAnimators(fromState, state, builder);
+            AnimatorSet animatorSet = this.buildAnimatorSet(state, builder, endCallBack);
+            StateAnimationRunnable runnable = new StateAnimationRunnable(animatorSet);
             // Starts on the main looper later; the runnable skips the start if a newer transition
             // has replaced this set.
             if (delay > 0L) {
-                this.handler.postDelayed(mRunnable, delay);
+                this.handler.postDelayed(runnable, delay);
             } else {
-                this.handler.post(mRunnable);
+                this.handler.post(runnable);
             }
 
         }
@@ -315,38 +315,38 @@ public class LauncherStateManager {
             // Slot 3 completes at 90% of the overall progress.
             builder.setInterpolator(3, Interpolators.clampToProgress(workspaceInterpolator, 0.0F, 0.9F));
             builder.setInterpolator(4, Interpolators.DEACCEL_1_7);
-            Workspace mWorkspace = this.launcher.getWorkspace();
-            boolean mVibile = mWorkspace.getVisibility() == View.VISIBLE;
+            Workspace workspace = this.launcher.getWorkspace();
+            boolean visible = workspace.getVisibility() == View.VISIBLE;
             // The current page counts as visible only if it is shown and its content alpha is
             // above 0.
-            if (mVibile) {
-                CellLayout mCellLayout = (CellLayout) mWorkspace.getChildAt(mWorkspace.getCurrentPage());
-                mVibile = mCellLayout.getVisibility() == View.VISIBLE && mCellLayout.getShortcutsAndWidgets().getAlpha() > 0.0F;
+            if (visible) {
+                CellLayout cellLayout = (CellLayout) workspace.getChildAt(workspace.getCurrentPage());
+                visible = cellLayout.getVisibility() == View.VISIBLE && cellLayout.getShortcutsAndWidgets().getAlpha() > 0.0F;
             }
 
-            if (!mVibile) {
+            if (!visible) {
                 // A hidden workspace is set to 0.92 scale before animating back.
-                mWorkspace.setScaleX(0.92F);
-                mWorkspace.setScaleY(0.92F);
+                workspace.setScaleX(0.92F);
+                workspace.setScaleY(0.92F);
             }
         }
 
     }
 
-    public void resetStateHandlers(boolean needCancalAnimation) {
-        if (needCancalAnimation) {
+    public void resetStateHandlers(boolean cancelCurrentAnimation) {
+        if (cancelCurrentAnimation) {
             this.cancelAnimations();
         }
 
         // Handlers are only resynced when no animation is attached, so one still attached keeps
         // control of them.
         if (this.transitionState.getAnimatorSet() == null) {
-            StateAnimator[] cSA = this.getStateHandlers();
-            int mIndex = cSA.length;
+            StateAnimator[] stateHandlers = this.getStateHandlers();
+            int handlerCount = stateHandlers.length;
 
-            for (int cIndexnt = 0; cIndexnt < mIndex; ++cIndexnt) {
-                StateAnimator mAnimator = cSA[cIndexnt];
-                mAnimator.setState(this.currentState);
+            for (int i = 0; i < handlerCount; ++i) {
+                StateAnimator stateAnimator = stateHandlers[i];
+                stateAnimator.setState(this.currentState);
             }
 
         }
