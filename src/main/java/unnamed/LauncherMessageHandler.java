@@ -62,10 +62,10 @@ public class LauncherMessageHandler implements LauncherCallbacks {
     }
 
     @Override
-    public boolean onCustomCommand(String str, boolean z, Bundle bundle) {
+    public boolean onCustomCommand(String command, boolean enabled, Bundle extras) {
         LauncherCallbacks launcherCallbacks = LauncherMessageHandler.delegate;
         if (launcherCallbacks != null) {
-            launcherCallbacks.onCustomCommand(str, z, bundle);
+            launcherCallbacks.onCustomCommand(command, enabled, extras);
         }
         // It always returns false whatever the delegate returns, so the command is never reported
         // as consumed.
@@ -105,10 +105,10 @@ public class LauncherMessageHandler implements LauncherCallbacks {
     }
 
     @Override
-    public void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
+    public void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
         LauncherCallbacks launcherCallbacks = LauncherMessageHandler.delegate;
         if (launcherCallbacks != null) {
-            launcherCallbacks.dump(str, fileDescriptor, printWriter, strArr);
+            launcherCallbacks.dump(prefix, fileDescriptor, printWriter, args);
         }
         DebugLog.log(" ");
     }
@@ -122,19 +122,19 @@ public class LauncherMessageHandler implements LauncherCallbacks {
     }
 
     @Override
-    public void onIntentProcessed(Intent intent, boolean z) {
+    public void onIntentProcessed(Intent intent, boolean alreadyOnHome) {
         LauncherCallbacks launcherCallbacks = LauncherMessageHandler.delegate;
         if (launcherCallbacks != null) {
-            launcherCallbacks.onIntentProcessed(intent, z);
+            launcherCallbacks.onIntentProcessed(intent, alreadyOnHome);
         }
         DebugLog.log(" ");
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         LauncherCallbacks launcherCallbacks = LauncherMessageHandler.delegate;
         if (launcherCallbacks != null) {
-            launcherCallbacks.onActivityResult(i, i2, intent);
+            launcherCallbacks.onActivityResult(requestCode, resultCode, intent);
         }
         DebugLog.log(" ");
     }
@@ -205,10 +205,10 @@ public class LauncherMessageHandler implements LauncherCallbacks {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         LauncherCallbacks launcherCallbacks = LauncherMessageHandler.delegate;
         if (launcherCallbacks != null) {
-            launcherCallbacks.onRequestPermissionsResult(i, strArr, iArr);
+            launcherCallbacks.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
         DebugLog.log(" ");
     }
@@ -250,10 +250,10 @@ public class LauncherMessageHandler implements LauncherCallbacks {
     }
 
     @Override
-    public void onTrimMemory(int i) {
+    public void onTrimMemory(int level) {
         LauncherCallbacks launcherCallbacks = LauncherMessageHandler.delegate;
         if (launcherCallbacks != null) {
-            launcherCallbacks.onTrimMemory(i);
+            launcherCallbacks.onTrimMemory(level);
         }
         DebugLog.log(" ");
     }
