@@ -164,41 +164,41 @@ public final class HeaderMessage extends MessageNano {
                 case 18:
                     // Counts how many consecutive tag 18 entries follow, so the array grows once
                     // for the whole run.
-                    int arrayLength18 = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                    int arrayLengthPrimary = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     // New items are appended after existing ones, so merging twice concatenates
                     // the lists.
-                    int i18 = this.primaryItems == null ? 0 : this.primaryItems.length;
-                    ContentItem[] newArray18 = new ContentItem[i18 + arrayLength18];
-                    if (i18 != 0) {
-                        System.arraycopy(this.primaryItems, 0, newArray18, 0, i18);
+                    int primaryIndex = this.primaryItems == null ? 0 : this.primaryItems.length;
+                    ContentItem[] newPrimaryItems = new ContentItem[primaryIndex + arrayLengthPrimary];
+                    if (primaryIndex != 0) {
+                        System.arraycopy(this.primaryItems, 0, newPrimaryItems, 0, primaryIndex);
                     }
                     // Reads a tag after every element except the last; the last tag stays for the
                     // main loop, which reads the next tag itself.
-                    for (; i18 < newArray18.length - 1; i18++) {
-                        newArray18[i18] = new ContentItem();
-                        input.readMessage(newArray18[i18]);
+                    for (; primaryIndex < newPrimaryItems.length - 1; primaryIndex++) {
+                        newPrimaryItems[primaryIndex] = new ContentItem();
+                        input.readMessage(newPrimaryItems[primaryIndex]);
                         input.readTag();
                     }
-                    newArray18[i18] = new ContentItem();
-                    input.readMessage(newArray18[i18]);
-                    this.primaryItems = newArray18;
+                    newPrimaryItems[primaryIndex] = new ContentItem();
+                    input.readMessage(newPrimaryItems[primaryIndex]);
+                    this.primaryItems = newPrimaryItems;
                     break;
                 case 26:
-                    int arrayLength26 = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                    int arrayLengthSecondary = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     // Same append-and-read pattern as field 2, for tag 26.
-                    int i26 = this.secondaryItems == null ? 0 : this.secondaryItems.length;
-                    ContentItem[] newArray26 = new ContentItem[i26 + arrayLength26];
-                    if (i26 != 0) {
-                        System.arraycopy(this.secondaryItems, 0, newArray26, 0, i26);
+                    int secondaryIndex = this.secondaryItems == null ? 0 : this.secondaryItems.length;
+                    ContentItem[] newSecondaryItems = new ContentItem[secondaryIndex + arrayLengthSecondary];
+                    if (secondaryIndex != 0) {
+                        System.arraycopy(this.secondaryItems, 0, newSecondaryItems, 0, secondaryIndex);
                     }
-                    for (; i26 < newArray26.length - 1; i26++) {
-                        newArray26[i26] = new ContentItem();
-                        input.readMessage(newArray26[i26]);
+                    for (; secondaryIndex < newSecondaryItems.length - 1; secondaryIndex++) {
+                        newSecondaryItems[secondaryIndex] = new ContentItem();
+                        input.readMessage(newSecondaryItems[secondaryIndex]);
                         input.readTag();
                     }
-                    newArray26[i26] = new ContentItem();
-                    input.readMessage(newArray26[i26]);
-                    this.secondaryItems = newArray26;
+                    newSecondaryItems[secondaryIndex] = new ContentItem();
+                    input.readMessage(newSecondaryItems[secondaryIndex]);
+                    this.secondaryItems = newSecondaryItems;
                     break;
                 // Scalar fields are overwritten, so the last value read wins.
                 case 32:

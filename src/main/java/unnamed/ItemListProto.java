@@ -23,24 +23,24 @@ public final class ItemListProto extends MessageNano {
     }
 
     @Override
-    public ItemListProto mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
+    public ItemListProto mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 0 means end of input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a
             // length-delimited message.
-            int readTag = codedInputByteBufferNano.readTag();
-            if (readTag == 0) {
+            int tag = input.readTag();
+            if (tag == 0) {
                 return this;
             }
-            if (readTag != 10) {
+            if (tag != 10) {
                 // Unknown fields are skipped; parsing stops when one cannot be skipped.
-                if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, readTag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
                 // Parsed items are appended to existing ones. For example, 2 held plus a run of 3
                 // gives 5.
                 int length = items == null ? 0 : items.length;
-                ItemProto[] newItems = new ItemProto[(length + WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 10))];
+                ItemProto[] newItems = new ItemProto[(length + WireFormatNano.getRepeatedFieldArrayLength(input, 10))];
                 if (length != 0) {
                     System.arraycopy(items, 0, newItems, 0, length);
                 }
@@ -48,12 +48,12 @@ public final class ItemListProto extends MessageNano {
                 // tag. The last read leaves the next tag for the outer loop.
                 while (length < newItems.length - 1) {
                     newItems[length] = new ItemProto();
-                    codedInputByteBufferNano.readMessage(newItems[length]);
-                    codedInputByteBufferNano.readTag();
+                    input.readMessage(newItems[length]);
+                    input.readTag();
                     length++;
                 }
                 newItems[length] = new ItemProto();
-                codedInputByteBufferNano.readMessage(newItems[length]);
+                input.readMessage(newItems[length]);
                 items = newItems;
             }
         }
@@ -61,30 +61,30 @@ public final class ItemListProto extends MessageNano {
 
     @Override
     public int computeSerializedSize() {
-        int computeSerializedSize = super.computeSerializedSize();
+        int size = super.computeSerializedSize();
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
                 ItemProto item = items[i];
                 // Null entries are skipped here and in writeTo alike, so the computed size matches
                 // the bytes written.
                 if (item != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
             }
         }
-        return computeSerializedSize;
+        return size;
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (items != null && items.length > 0) {
             for (int i = 0; i < items.length; i++) {
                 ItemProto item = items[i];
                 if (item != null) {
-                    codedOutputByteBufferNano.writeMessage(1, item);
+                    output.writeMessage(1, item);
                 }
             }
         }
-        super.writeTo(codedOutputByteBufferNano);
+        super.writeTo(output);
     }
 }
