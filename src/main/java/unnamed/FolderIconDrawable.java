@@ -121,9 +121,9 @@ public class FolderIconDrawable extends AdaptiveIconDrawable {
 
     // 0.25 / 1.5 ≈ 0.1667, so the offset is 150 * 0.1667 = 25 px. The preview is centred with
     // equal margins.
-    float addX = AdaptiveIconDrawable.getExtraInsetFraction() / scale;
-    float offsetX = addX * backgroundWidth;
-    float offsetY = addX * backgroundHeight;
+    float offsetFraction = AdaptiveIconDrawable.getExtraInsetFraction() / scale;
+    float offsetX = offsetFraction * backgroundWidth;
+    float offsetY = offsetFraction * backgroundHeight;
 
     // 文件夹预览
     Bitmap previewBitmap = BitmapRenderer.render(backgroundWidth, backgroundHeight, previewCanvas -> {
@@ -176,7 +176,7 @@ public class FolderIconDrawable extends AdaptiveIconDrawable {
     }
 
     @Override
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
 
     }
 

@@ -24,14 +24,14 @@ public class FolderPageCapacity {
 
     // Only the first four items fit while on the first page without overflow; otherwise the top-left 2x2 cells.
     public boolean canPlaceAt(int page, int rank) {
-        boolean z = true;
+        boolean fits = true;
         // columnCount is 0 until updateFromModel runs, so page 1 or above before that divides by
         // zero.
         if (page > 0 || this.overflow) {
             if (rank % this.columnCount >= 2 || rank / this.columnCount >= 2) {
-                z = false;
+                fits = false;
             }
-            return z;
+            return fits;
         } else if (rank < 4) {
             return true;
         } else {

@@ -165,8 +165,8 @@ public class GridDeviceProfile
 
         // Example: 1080x2340 below 720dp gives max(2160, 2340) = 2340, so 2340x2340. At 720dp or
         // more, 2560x1600 scales by about 1.5, so about 3840 wide, truncated by the cast.
-        int mode = context.getResources().getConfiguration().smallestScreenWidthDp;
-        if (mode >= 720) {
+        int smallestWidthDp = context.getResources().getConfiguration().smallestScreenWidthDp;
+        if (smallestWidthDp >= 720) {
             workspaceSize = new Point((int)(largeSide * getAspectRatioScale(largeSide, smallSide)),
                     largeSide);
         } else {
@@ -191,9 +191,9 @@ public class GridDeviceProfile
      * With 5 icons, index 2 is the middle one. With 4 icons, index 2 is also chosen, since the
      * count is halved by integer division.
      */
-    public boolean isMidHotseat(int j)
+    public boolean isMidHotseat(int rank)
     {
-        return j == getHalfHotseatIcons();
+        return rank == getHalfHotseatIcons();
     }
 
     public int getHalfHotseatIcons()
@@ -248,7 +248,7 @@ public class GridDeviceProfile
      */
     public ArrayList<GridDeviceProfile> loadProfiles(Context context)
     {
-        ArrayList<GridDeviceProfile> k = new ArrayList<>();
+        ArrayList<GridDeviceProfile> profiles = new ArrayList<>();
         try (XmlResourceParser parser = context.getResources().getXml(R.xml.device_profiles)) {
             final int depth = parser.getDepth();
             int type;
@@ -266,7 +266,7 @@ public class GridDeviceProfile
                     // A missing folder row or column count falls back to numRows or numColumns.
                     // Hotseat icons fall back to numColumns, and landscape icon size falls back to
                     // iconSize.
-                    k.add(new GridDeviceProfile(
+                    profiles.add(new GridDeviceProfile(
                             a.getString(R.styleable.InvariantDeviceProfile_name),
                             a.getFloat(R.styleable.InvariantDeviceProfile_minWidthDps, 0),
                             a.getFloat(R.styleable.InvariantDeviceProfile_minHeightDps, 0),
@@ -287,7 +287,7 @@ public class GridDeviceProfile
         } catch (IOException | XmlPullParserException e) {
             throw new RuntimeException(e);
         }
-        return k;
+        return profiles;
     }
 
     /**
@@ -295,27 +295,27 @@ public class GridDeviceProfile
      * distances keep their input order.
      */
     public ArrayList<GridDeviceProfile> sortByDistance(final float dp1,
-            final float dp2, ArrayList<GridDeviceProfile> k)
+            final float dp2, ArrayList<GridDeviceProfile> profiles)
     {
-        Collections.sort(k, new Comparator<GridDeviceProfile>() {
+        Collections.sort(profiles, new Comparator<GridDeviceProfile>() {
             @Override
             public int compare(GridDeviceProfile d1, GridDeviceProfile d2) {
                 return Float.compare(distance(dp1, dp2, d1.minWidthDps, d1.minHeightDps),
                         distance(dp1, dp2, d2.minWidthDps, d2.minHeightDps));
             }
         });
-        return k;
+        return profiles;
     }
 
     /**
-     * Expects k sorted nearest first and non-empty. An exact match returns that profile object
+     * Expects profiles sorted nearest first and non-empty. An exact match returns that profile object
      * itself, uncopied and unscaled.
      */
     public GridDeviceProfile interpolate(float dp1, float dp2,
-            ArrayList<GridDeviceProfile> k)
+            ArrayList<GridDeviceProfile> profiles)
     {
-        if (distance(dp1, dp2, k.get(0).minWidthDps, k.get(0).minHeightDps) == 0) {
-            return k.get(0);
+        if (distance(dp1, dp2, profiles.get(0).minWidthDps, profiles.get(0).minHeightDps) == 0) {
+            return profiles.get(0);
         }
 
         // Example: distances 10 and 20 give weights 1 and 0.03125, so iconSize = (a + 0.03125 * b)
@@ -323,10 +323,10 @@ public class GridDeviceProfile
         GridDeviceProfile out = new GridDeviceProfile();
 
         float totalWeight = 0;
-        for (int i = 0; i < k.size() && i < NEAREST_NEIGHBOR_COUNT; ++i) {
+        for (int i = 0; i < profiles.size() && i < NEAREST_NEIGHBOR_COUNT; ++i) {
             // Copied because scale() mutates in place, which would otherwise alter the loaded
             // profiles.
-            GridDeviceProfile p = new GridDeviceProfile(k.get(i));
+            GridDeviceProfile p = new GridDeviceProfile(profiles.get(i));
             float w = weight(dp1, dp2, p.minWidthDps, p.minHeightDps, DISTANCE_POWER);
             totalWeight += w;
             out.accumulate(p.scale(w));
@@ -350,11 +350,11 @@ public class GridDeviceProfile
     /**
      * Scales only the three float size fields in place and returns this so calls can be chained.
      */
-    public final GridDeviceProfile scale(float f)
+    public final GridDeviceProfile scale(float factor)
     {
-        iconSize = f * iconSize;
-        landscapeIconSize = f * landscapeIconSize;
-        iconTextSize = f * iconTextSize;
+        iconSize = factor * iconSize;
+        landscapeIconSize = factor * landscapeIconSize;
+        iconTextSize = factor * iconTextSize;
         return this;
     }
 

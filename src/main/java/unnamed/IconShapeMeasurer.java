@@ -280,7 +280,6 @@ public class IconShapeMeasurer {
    * 判断形状是否与 path 一致
    */
   public final boolean isCircular(Path path) {
-    boolean atMostBottomPixels;
     float aspectRatio = (float) bounds.width() / bounds.height();
     // Shapes more than 5% away from square never match.
     if (Math.abs(aspectRatio - 1f) > .05f) {
@@ -296,9 +295,7 @@ public class IconShapeMeasurer {
     maskCanvas.drawPath(scratchPath, xorPaint);
     maskCanvas.drawPath(scratchPath, strokePaint);
 
-    atMostBottomPixels = isNearlyEmpty();
-
-    return atMostBottomPixels;
+    return isNearlyEmpty();
   }
 
   /**
@@ -312,24 +309,21 @@ public class IconShapeMeasurer {
     int count = 0;
 
     int rowPadding = size - bounds.right;
-    int v = bounds.top * size;
-    boolean result = false;
+    int index = bounds.top * size;
     for (int i = bounds.top; i < bounds.bottom; i++) {
-      v += bounds.left;
+      index += bounds.left;
       for (int j = bounds.left; j < bounds.right; j++) {
-        if ((pixels[v] & 0xFF) > 40) {
+        if ((pixels[index] & 0xFF) > 40) {
           count++;
         }
-        v++;
+        index++;
       }
 
-      v += rowPadding;
+      index += rowPadding;
     }
 
     float coverage = count / (float) (bounds.width() * bounds.height());
-    result = coverage < 0.005f;
-
-    return result;
+    return coverage < 0.005f;
   }
 
 }
