@@ -94,7 +94,7 @@ public abstract class FocusHighlighter implements View.OnFocusChangeListener, Va
 
     public FocusHighlighter(View hostView) {
         this.hostView = hostView;
-        this.highlightPaint = new Paint(1);
+        this.highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         int color = hostView.getResources().getColor(R.color.focused_background);
         this.paintAlpha = Color.alpha(color);
         // The paint colour is made opaque. The resource's own alpha is kept in paintAlpha and

@@ -44,14 +44,14 @@ public class FolderAnimator {
   public GradientDrawable background;
   public FolderPagedView pagedView;
   public FolderIcon folderIcon;
-  public FolderBackground folderInfo;
+  public FolderBackground previewBackground;
 
   public FolderAnimator(final Folder folder, boolean expanding) {
     this.folder = folder;
     pagedView = folder.p;
     background = (GradientDrawable) folder.getBackground();
     folderIcon = folder.o;
-    folderInfo = folderIcon.i;
+    previewBackground = folderIcon.i;
     context = folder.getContext();
     launcher = folder.l;
     this.expanding = expanding;
@@ -200,7 +200,7 @@ public class FolderAnimator {
     // Folder icon bounds and scale relative to the drag layer
     float scaleRelativeToDragLayer = launcher.W().n(folderIcon, folderIconPos);
   
-    int previewPadding = folderInfo.getPreviewSpacing();
+    int previewPadding = previewBackground.getPreviewSpacing();
     int previewPadding2X = previewPadding * 2;
     // Example: a preview spacing of 8 and a drag-layer scale of 1.5 give 16 * 1.5 = 24.
     float paddingOffset = previewPadding2X * scaleRelativeToDragLayer;
@@ -224,8 +224,8 @@ public class FolderAnimator {
     int transX = (int) ((folder.getPaddingLeft() + pagedView.getPaddingLeft()) * finalScaleRelativeToDragLayer);
     int transY = (int) ((folder.getPaddingTop() + pagedView.getPaddingTop()) * finalScaleRelativeToDragLayer);
     
-    int x = folderIconPos.left + folderInfo.getOffsetX() - transX - paddingX;
-    int y = folderIconPos.top + folderInfo.getOffsetY() - transY;
+    int x = folderIconPos.left + previewBackground.getOffsetX() - transX - paddingX;
+    int y = folderIconPos.top + previewBackground.getOffsetY() - transY;
     
     // Setup the translation to position the folder
     float tX = x - lp.b;
@@ -233,7 +233,7 @@ public class FolderAnimator {
 
   
     int finalBgColor = ThemeUtils.getThemeColor(context, android.R.attr.colorPrimary);
-    int initialBgColor = ColorUtils.setAlphaComponent(finalBgColor, folderInfo.getBackgroundAlpha());
+    int initialBgColor = ColorUtils.setAlphaComponent(finalBgColor, previewBackground.getBackgroundAlpha());
     background.setColor(expanding ? initialBgColor : finalBgColor);
     
     float clipLeft = transX + paddingX;
@@ -309,7 +309,7 @@ public class FolderAnimator {
     }
     // This equals spacingScale.
     float scale = finalScaleRelativeToDragLayer / scaleRelativeToDragLayer;
-    int paddingOffsetY = previewPadding - folderInfo.getPaddingOffset();
+    int paddingOffsetY = previewPadding - previewBackground.getPaddingOffset();
     animateItems(anim, scale, paddingX + paddingOffsetY, paddingOffsetY);
     return anim;
   }
