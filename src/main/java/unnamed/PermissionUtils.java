@@ -35,8 +35,8 @@ public final class PermissionUtils {
      * Stops at the first permission that is not granted. An empty argument list returns true.
      */
     public static boolean hasAllPermissions(Context context, String... permissions) {
-        for (String s : permissions) {
-            if (!hasPermission(context, s)) {
+        for (String permission : permissions) {
+            if (!hasPermission(context, permission)) {
                 return false;
             }
         }

@@ -56,10 +56,10 @@ public class PopupMenuHelper implements PopupMenu.OnMenuItemClickListener {
 
     PopupMenu popupMenu = new PopupMenu(launcher, anchorView);
     popupMenu.setOnMenuItemClickListener(this);
-    Menu popupMenuMenu = popupMenu.getMenu();
+    Menu menu = popupMenu.getMenu();
     for (AccessibilityNodeInfo.AccessibilityAction action : actions) {
       // The action id becomes the menu item id, so onMenuItemClick can hand it back unchanged.
-      popupMenuMenu.add(0, action.getId(), 0, action.getLabel());
+      menu.add(0, action.getId(), 0, action.getLabel());
     }
     popupMenu.show();
     return true;

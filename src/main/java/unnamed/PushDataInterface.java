@@ -9,5 +9,5 @@ import cn.asus.push.DataBuffer;
  * A binder interface for pushing a data buffer and a result callback to a remote side.
  */
 public interface PushDataInterface extends IInterface {
-    void sendData(DataBuffer paramDataBuffer, DataCallback paramDataCallback) throws RemoteException;
+    void sendData(DataBuffer buffer, DataCallback callback) throws RemoteException;
 }

@@ -37,9 +37,9 @@ public final class ResourceCompat {
     public static Drawable createToastBackground(@NonNull Context context, @ColorInt int color){
         // The cast assumes the toast_frame resource resolves to a nine-patch and throws
         // ClassCastException otherwise.
-        NinePatchDrawable temp = (NinePatchDrawable) getDrawableValue(context, DrawableIds.toast_frame);
+        NinePatchDrawable frame = (NinePatchDrawable) getDrawableValue(context, DrawableIds.toast_frame);
 
-        return tintDrawable(temp, color);
+        return tintDrawable(frame, color);
     }
 
     public static Drawable tintDrawable(@NonNull Drawable drawable, @ColorInt int color){

@@ -17,9 +17,9 @@ public class RomUtils {
 	public static RomType romType;
 	public static String romVersion;
 
-	public static void closeQuietly(Closeable b) {
+	public static void closeQuietly(Closeable closeable) {
 		try {
-			if (b != null) b.close();
+			if (closeable != null) closeable.close();
 		} catch (IOException e) {
 			// A failing close is only printed; the caller never sees the exception.
 			e.printStackTrace();

@@ -24,6 +24,6 @@ public interface SpinnerController {
 
     SpinnerController bindListener(@NonNull RefreshComponent listener, int trigger);
 
-    SpinnerController setLayout(@NonNull RefreshState layoutInfo);
+    SpinnerController setLayout(@NonNull RefreshState state);
 
 }

@@ -32,13 +32,13 @@ public class SpinnerDrawable extends TintedPaintDrawable implements Animatable, 
         int height = bounds.height();
         // Spoke half-thickness, at least 1. For example, width 44 gives 2, and the spoke spans x =
         // 32 to 44, centred vertically.
-        float max = Math.max(1.0f, ((float) width) / 22.0f);
+        float halfThickness = Math.max(1.0f, ((float) width) / 22.0f);
         // The path is rebuilt only when the size changes.
         if (!(this.lastWidth == width && this.lastHeight == height)) {
             this.spokePath.reset();
-            this.spokePath.addCircle(((float) width) - max, ((float) height) / 2.0f, max, Path.Direction.CW);
-            this.spokePath.addRect(((float) width) - (5.0f * max), (((float) height) / 2.0f) - max, ((float) width) - max, (((float) height) / 2.0f) + max, Path.Direction.CW);
-            this.spokePath.addCircle(((float) width) - (5.0f * max), ((float) height) / 2.0f, max, Path.Direction.CW);
+            this.spokePath.addCircle(((float) width) - halfThickness, ((float) height) / 2.0f, halfThickness, Path.Direction.CW);
+            this.spokePath.addRect(((float) width) - (5.0f * halfThickness), (((float) height) / 2.0f) - halfThickness, ((float) width) - halfThickness, (((float) height) / 2.0f) + halfThickness, Path.Direction.CW);
+            this.spokePath.addCircle(((float) width) - (5.0f * halfThickness), ((float) height) / 2.0f, halfThickness, Path.Direction.CW);
             this.lastWidth = width;
             this.lastHeight = height;
         }

@@ -117,8 +117,8 @@ public class UserProfileManager extends UserManagerBase {
                 return new ArrayList<>(serialByUser.keySet());
             }
         }
-        List<UserHandle> user = userManager.getUserProfiles();
+        List<UserHandle> profiles = userManager.getUserProfiles();
         // Never returns null.
-        return user == null ? Collections.emptyList() : user;
+        return profiles == null ? Collections.emptyList() : profiles;
     }
 }
