@@ -27,9 +27,8 @@ public class SecondaryClickDetector {
    }
 
    public static boolean isSecondaryButtonEvent(MotionEvent ev) {
-      // Only pointer 0 is checked: tool type 2 is TOOL_TYPE_STYLUS and button bit 2 is
-      // BUTTON_SECONDARY.
-      return ev.getToolType(0) == 2 && (ev.getButtonState() & 2) == 2;
+      // Only pointer 0 is checked.
+      return ev.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS && (ev.getButtonState() & MotionEvent.BUTTON_SECONDARY) == MotionEvent.BUTTON_SECONDARY;
    }
 
    public boolean isPressed() {
@@ -38,12 +37,13 @@ public class SecondaryClickDetector {
 
    public boolean onTouchEvent(MotionEvent ev) {
       boolean isSecondary = isSecondaryButtonEvent(ev);
-      // getAction is not masked, so pointer-indexed actions match none of 0 to 3 and return false.
+      // getAction is not masked, so pointer-indexed actions match none of the cases below and
+      // return false.
       int action = ev.getAction();
-      if (action != 0) {
-         if (action != 1) {
-            if (action != 2) {
-               if (action != 3) {
+      if (action != MotionEvent.ACTION_DOWN) {
+         if (action != MotionEvent.ACTION_UP) {
+            if (action != MotionEvent.ACTION_MOVE) {
+               if (action != MotionEvent.ACTION_CANCEL) {
                   return false;
                }
             } else {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * Opens system and vendor settings screens. 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK. The void
+ * Opens system and vendor settings screens. The void
  * helpers, except openTetherSettings, let a startActivity exception such as
  * ActivityNotFoundException reach the caller; the boolean helpers return false instead.
  */
@@ -21,37 +21,37 @@ public class SettingsIntents {
 
     public static void openAccessibilitySettings(Context context) {
         Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openAirplaneModeSettings(Context context) {
         Intent intent = new Intent("android.settings.AIRPLANE_MODE_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openBluetoothSettings(Context context) {
         Intent intent = new Intent("android.settings.BLUETOOTH_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openCallSettings(Context context) {
         Intent intent = new Intent("android.telecom.action.SHOW_CALL_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openBatterySettings(Context context) {
         Intent intent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openDateSettings(Context context) {
         Intent intent = new Intent("android.settings.DATE_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -70,7 +70,7 @@ public class SettingsIntents {
     public static boolean openDevelopmentSettings(Context context) {
         try {
             Intent intent = new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
@@ -94,13 +94,13 @@ public class SettingsIntents {
 
     public static void openDisplaySettings(Context context) {
         Intent intent = new Intent("android.settings.DISPLAY_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openDeviceInfoSettings(Context context) {
         Intent intent = new Intent("android.settings.DEVICE_INFO_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -153,25 +153,25 @@ public class SettingsIntents {
 
     public static void openLanguageSettings(Context context) {
         Intent intent = new Intent("android.settings.LOCALE_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openLocationSettings(Context context) {
         Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openInputMethodSettings(Context context) {
         Intent intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openManageApplicationsSettings(Context context) {
         Intent intent = new Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -182,7 +182,7 @@ public class SettingsIntents {
     public static boolean openMeizuBackgroundManager(Context context) {
         try {
             Intent intent = new Intent("com.meizu.safe.security.background_manager_settings");
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
@@ -193,7 +193,7 @@ public class SettingsIntents {
     public static boolean openSecuritySettings(Context context) {
         try {
             Intent intent = new Intent("android.settings.SECURITY_SETTINGS");
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
@@ -204,7 +204,7 @@ public class SettingsIntents {
     public static boolean openMeizuSmartTouch(Context context) {
         try {
             Intent intent = new Intent("com.meizu.smarttouch_settings");
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
@@ -241,13 +241,13 @@ public class SettingsIntents {
 
     public static void openDataRoamingSettings(Context context) {
         Intent intent = new Intent("android.settings.DATA_ROAMING_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openNetworkOperatorSettings(Context context) {
         Intent intent = new Intent("android.settings.NETWORK_OPERATOR_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -262,22 +262,22 @@ public class SettingsIntents {
 
     public static void openSettings(Context context) {
         Intent intent = new Intent("android.settings.SETTINGS");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which the platform requires when starting from a
+        // FLAG_ACTIVITY_NEW_TASK is what the platform requires when starting from a
         // context that is not an Activity. Only this helper adds it.
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openSoundSettings(Context context) {
         Intent intent = new Intent("android.settings.SOUND_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
     public static void openStorageSettings(Context context) {
         Intent intent = new Intent("android.settings.INTERNAL_STORAGE_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -290,7 +290,7 @@ public class SettingsIntents {
             Intent intent = new Intent();
             intent.addCategory("android.intent.category.DEFAULT");
             intent.setAction("android.intent.action.MAIN");
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$TetherSettingsActivity"));
             context.startActivity(intent);
         } catch (Exception e) {
@@ -299,7 +299,7 @@ public class SettingsIntents {
 
     public static void openWifiSettings(Context context) {
         Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 }

@@ -21,8 +21,8 @@ public class SpinnerDrawable extends TintedPaintDrawable implements Animatable, 
         this.animator = ValueAnimator.ofInt(new int[]{30, 3600});
         this.animator.setDuration(10000);
         this.animator.setInterpolator(null);
-        this.animator.setRepeatCount(-1);
-        this.animator.setRepeatMode(1);
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
+        this.animator.setRepeatMode(ValueAnimator.RESTART);
     }
 
     @Override

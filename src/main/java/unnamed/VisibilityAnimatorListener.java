@@ -12,13 +12,13 @@ public class VisibilityAnimatorListener extends BaseAnimatorListener implements 
     }
 
     /**
-     * 4 is View.INVISIBLE and 0 is View.VISIBLE. An alpha of exactly 0.01 changes nothing.
+     * An alpha of exactly 0.01 changes nothing.
      */
     public static void updateVisibility(View view) {
-        if (view.getAlpha() < 0.01f && view.getVisibility() != 4) {
-            view.setVisibility(4);
-        } else if (view.getAlpha() > 0.01f && view.getVisibility() != 0) {
-            view.setVisibility(0);
+        if (view.getAlpha() < 0.01f && view.getVisibility() != View.INVISIBLE) {
+            view.setVisibility(View.INVISIBLE);
+        } else if (view.getAlpha() > 0.01f && view.getVisibility() != View.VISIBLE) {
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -30,7 +30,7 @@ public class VisibilityAnimatorListener extends BaseAnimatorListener implements 
     @Override
     public void onAnimationStart(Animator animator) {
         // Made visible first, so a fade-in from zero alpha shows.
-        target.setVisibility(0);
+        target.setVisibility(View.VISIBLE);
     }
 
     @Override
