@@ -76,8 +76,7 @@ public class LayoutNetFaultBinding extends ErrorPageBindingBase {
     
     @java.lang.Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable java.lang.Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
     
     public LayoutNetFaultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -29,9 +29,8 @@ object NetClient {
      */
     fun init(context: Context) {
         appContext = context
-        val level = HttpLoggingInterceptor.Level.BODY
         val loggingInterceptor = HttpLoggingInterceptor(NoOpLogger)
-        loggingInterceptor.level = level
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         val client = okhttp3.OkHttpClient.Builder()
                 .connectTimeout(10000L, TimeUnit.MILLISECONDS)
                 .readTimeout(10000L, TimeUnit.MILLISECONDS)
@@ -79,7 +78,6 @@ object NetClient {
          * Returns null when the response has no body.
          */
         override fun parseNetworkResponse(response: Response, id: Int): String? {
-            response.request
             return response.body?.string()
         }
 

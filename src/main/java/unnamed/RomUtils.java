@@ -101,7 +101,6 @@ public class RomUtils {
 	}
 
 	public static String getSystemProperty(String propName) {
-		String line;
 		BufferedReader input = null;
 		Process p = null;
 		try {
@@ -109,8 +108,7 @@ public class RomUtils {
 			// detectRom calls this repeatedly.
 			p = Runtime.getRuntime().exec("getprop " + propName);
 			input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
-			line = input.readLine();
-			return line;
+			return input.readLine();
 		} catch (IOException ex) {
 			// Returns null when the command fails, and readLine returns null for no output;
 			// callers test with TextUtils.isEmpty.

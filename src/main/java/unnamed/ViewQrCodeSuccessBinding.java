@@ -46,7 +46,7 @@ public class ViewQrCodeSuccessBinding extends TitleOperationBinding {
       super(bindingComponent, root, 0, (TextView)bindings[2], (TextView)bindings[1]);
       this.mboundView0 = (ConstraintLayout)bindings[0];
       // The root's plain tag is cleared before setRootTag attaches this binding to the root.
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
