@@ -45,17 +45,17 @@ public class ServiceUtils {
 
     public static String getBaseActivityName(Context context) {
         // Takes the first entry returned by getRunningTasks.
-        ActivityManager.RunningTaskInfo runningTaskInfo = getRunningTasks2(context).get(0);
+        ActivityManager.RunningTaskInfo runningTaskInfo = getRunningTasks(context).get(0);
         return stripPackage(runningTaskInfo.baseActivity.getClassName());
     }
 
     public static String getTopActivityName(Context context) {
-        ActivityManager.RunningTaskInfo runningTaskInfo = getRunningTasks2(context).get(0);
+        ActivityManager.RunningTaskInfo runningTaskInfo = getRunningTasks(context).get(0);
         return stripPackage(runningTaskInfo.topActivity.getClassName());
     }
 
     public static String getTopPackageName(Context context) {
-        ActivityManager.RunningTaskInfo runningTaskInfo = getRunningTasks2(context).get(0);
+        ActivityManager.RunningTaskInfo runningTaskInfo = getRunningTasks(context).get(0);
         return runningTaskInfo.topActivity.getPackageName();
     }
 
@@ -69,7 +69,7 @@ public class ServiceUtils {
         return name.substring(name.lastIndexOf(".") + 1);
     }
 
-    public static List<ActivityManager.RunningTaskInfo> getRunningTasks2(Context context) {
+    public static List<ActivityManager.RunningTaskInfo> getRunningTasks(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Activity.ACTIVITY_SERVICE);
         // Asks for at most 100 tasks.
         List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(100);

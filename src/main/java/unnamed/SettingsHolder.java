@@ -33,7 +33,7 @@ public final class SettingsHolder
         return new HawkBuilder(context);
     }
 
-    public static <T> boolean hasValue(String key, T value)
+    public static <T> boolean putValue(String key, T value)
     {
         return settings.put(key, value);
     }
