@@ -1,6 +1,7 @@
 package com.belvoria.rwenchild.activity
 
 import android.app.Dialog
+import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
@@ -109,7 +110,7 @@ class AgreementActivityTest {
         server.routes["child/info"] = { throw ParentServer.Refusal(5, "服务器忙") }
         agree()
         waitUntil { ShadowToast.getTextOfLatestToast() == "服务器忙" }
-        app.getSharedPreferences("app_data", 0).edit().putInt("devicestatus", ChildDeviceStatus.NOT_BIND.code).commit()
+        app.getSharedPreferences("app_data", Context.MODE_PRIVATE).edit().putInt("devicestatus", ChildDeviceStatus.NOT_BIND.code).commit()
         agree()
         assertEquals(BindingActivity::class.java.name, nextScreen())
         server.stop()

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import com.belvoria.rwenchild.App
+import com.belvoria.sharelibrary.enums.ControlStatus
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,9 +28,9 @@ class AppControlFixture {
         install(WECHAT, "微信")
         install(GAME, "游戏")
         install(VIDEO, "视频")
-        setPlan(GAME, 1, "limitday" to "3600", "timeframes" to
+        setPlan(GAME, ControlStatus.LIMIT.code, "limitday" to "3600", "timeframes" to
             """[{"weekNumber":1,"startTime":480,"endTime":720},{"weekNumber":3,"startTime":480,"endTime":720},{"weekNumber":6,"startTime":900,"endTime":1080}]""")
-        setPlan(VIDEO, 2)
+        setPlan(VIDEO, ControlStatus.DISABLED.code)
         service = Robolectric.buildService(CoreService::class.java).create().get()
         await { service.appList.size == 3 }
         return this

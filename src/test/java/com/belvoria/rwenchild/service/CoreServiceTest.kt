@@ -13,6 +13,7 @@ import com.belvoria.rwenchild.service.AppControlFixture.Companion.GAME
 import com.belvoria.rwenchild.service.AppControlFixture.Companion.VIDEO
 import com.belvoria.rwenchild.service.AppControlFixture.Companion.WECHAT
 import com.belvoria.rwenchild.service.AppControlFixture.Companion.await
+import com.belvoria.sharelibrary.enums.ControlStatus
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,7 +61,7 @@ class CoreServiceTest {
         accessibility.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = VIDEO })
         assertEquals(InaccessibleTipActivity::class.java.name, nextTip())
         accessibility.onDestroy()
-        reload(GAME, 1, "limitday" to "0")
+        reload(GAME, ControlStatus.LIMIT.code, "limitday" to "0")
         assertTrue(fixture.service.shouldBlock(app.packageManager.getLaunchIntentForPackage(GAME), null))
         assertEquals(LimitUseTipActivity::class.java.name, nextTip())
 
@@ -83,13 +84,13 @@ class CoreServiceTest {
             addEvent(GAME, now - 1000, UsageEvents.Event.MOVE_TO_BACKGROUND)
         }
         val allDay = """[{"weekNumber":${today()},"startTime":0,"endTime":1440}]"""
-        reload(GAME, 1, "limitday" to "2", "timeframes" to allDay)
+        reload(GAME, ControlStatus.LIMIT.code, "limitday" to "2", "timeframes" to allDay)
         assertFalse(fixture.service.shouldBlock(null, GAME))
-        reload(GAME, 1, "limitday" to "1", "timeframes" to allDay)
+        reload(GAME, ControlStatus.LIMIT.code, "limitday" to "1", "timeframes" to allDay)
         assertTrue(fixture.service.shouldBlock(null, GAME))
-        reload(GAME, 1, "limitweek" to "1")
+        reload(GAME, ControlStatus.LIMIT.code, "limitweek" to "1")
         assertTrue(fixture.service.shouldBlock(null, GAME))
-        reload(GAME, 1, "timeframes" to """[{"weekNumber":${today() % 7 + 1},"startTime":0,"endTime":1440}]""")
+        reload(GAME, ControlStatus.LIMIT.code, "timeframes" to """[{"weekNumber":${today() % 7 + 1},"startTime":0,"endTime":1440}]""")
         assertTrue(fixture.service.shouldBlock(null, GAME))
     }
 
@@ -100,8 +101,8 @@ class CoreServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(CoreService.REFRESH_MILLIS, TimeUnit.MILLISECONDS)
         await { ShadowToast.getTextOfLatestToast() == "launcher收到消息:2" }
 
-        fixture.setPlan(WECHAT, 2)
+        fixture.setPlan(WECHAT, ControlStatus.DISABLED.code)
         EventBus.getDefault().post(MessageWrap("ALL_SERVICE", ""))
-        await { fixture.service.allAppInfoMap[WECHAT]!!.controlStatus == 2 }
+        await { fixture.service.allAppInfoMap[WECHAT]!!.controlStatus == ControlStatus.DISABLED.code }
     }
 }
