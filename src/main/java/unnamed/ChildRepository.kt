@@ -21,9 +21,9 @@ object ChildRepository {
     @JvmStatic
     fun fetchChildInfo(deviceId: String, callback: TypedJsonCallback<Child>) {
         NetClient.sendRequest(null, object : TypedJsonCallback<Child>() {
-            override fun onResult(obj: ResponseResult<Child>) {
-                saveDeviceStatus(obj.model.deviceStatu)
-                callback.onResult(obj)
+            override fun onResult(result: ResponseResult<Child>) {
+                saveDeviceStatus(result.model.deviceStatu)
+                callback.onResult(result)
             }
 
             override fun showError(errorNo: Int, errorStr: String) = callback.showError(errorNo, errorStr)
@@ -36,8 +36,8 @@ object ChildRepository {
         saveDeviceStatus(status.code)
         val params = hashMapOf("deviceid" to DeviceUtils.getDeviceId(context), "devicestatus" to status.code.toString())
         NetClient.sendRequest(context, object : TypedJsonCallback<Child>() {
-            override fun onResult(obj: ResponseResult<Child>) {
-                CoreService.getInstance()?.localChild = obj.model
+            override fun onResult(result: ResponseResult<Child>) {
+                CoreService.getInstance()?.localChild = result.model
             }
 
             override fun showError(errorNo: Int, errorStr: String) {
@@ -60,9 +60,9 @@ object ChildRepository {
     ) {
         configuration?.takeIf { !refresh }?.let { return success(0, it) }
         NetClient.sendRequest(context, object : TypedJsonCallback<Configuration>() {
-            override fun onResult(obj: ResponseResult<Configuration>) {
-                configuration = obj.model
-                success(obj.code, obj.model)
+            override fun onResult(result: ResponseResult<Configuration>) {
+                configuration = result.model
+                success(result.code, result.model)
             }
 
             override fun showError(errorNo: Int, errorStr: String) = error(errorNo, errorStr)

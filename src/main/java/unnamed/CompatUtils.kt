@@ -19,7 +19,7 @@ class CompatUtils(private val romType: RomUtils.RomType) {
     }
 
     /** The steps that enable the app's accessibility service in the ROM's settings. */
-    fun getPermissionScourseAccessibility(): String {
+    fun getPermissionCourseAccessibility(): String {
         val list = when (romType) {
             RomUtils.RomType.MIUI -> "更多已下载的服务"
             RomUtils.RomType.EMUI -> "已安装的服务"

@@ -19,7 +19,7 @@ abstract class JsonCallback : NetCallback {
     abstract fun showError(errorNo: Int, errorStr: String)
 
     /** The value of key in the answer's model, else in the answer itself; null when neither has it. */
-    fun getString2(key: String): String? {
+    fun getModelString(key: String): String? {
         val model = answer.optJSONObject("model")
         return if (model != null && model.has(key)) model.getString(key) else if (answer.has(key)) answer.getString(key) else null
     }

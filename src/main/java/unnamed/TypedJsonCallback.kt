@@ -8,7 +8,7 @@ import java.lang.reflect.ParameterizedType
 /** A [JsonCallback] that reads the answer's model as the T its subclass names. */
 abstract class TypedJsonCallback<T> : JsonCallback() {
 
-    abstract fun onResult(obj: ResponseResult<T>)
+    abstract fun onResult(result: ResponseResult<T>)
 
     override fun onSuccess(jsonObject: JSONObject) {
         val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]

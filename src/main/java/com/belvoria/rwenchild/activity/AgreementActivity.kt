@@ -77,9 +77,9 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
         val deviceId: String = DeviceUtils.getDeviceId(this)
         ChildRepository.fetchChildInfo(
             deviceId, object : TypedJsonCallback<Child>() {
-                override fun onResult(obj: ResponseResult<Child>) {
+                override fun onResult(result: ResponseResult<Child>) {
                     // Any status at or above BIND counts as bound, so binding is skipped.
-                    if (obj.model.deviceStatu >= ChildDeviceStatus.BIND.code) {
+                    if (result.model.deviceStatu >= ChildDeviceStatus.BIND.code) {
                         navigateNext(false)
                     } else {
                         navigateNext(true)

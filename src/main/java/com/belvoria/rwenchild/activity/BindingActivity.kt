@@ -142,16 +142,16 @@ class BindingActivity : BaseActivity<ActivityBindingBinding>() {
                 override fun onSuccess(jsonObject: JSONObject) {
                     // Both guid and goto_url must be present; either missing is treated as a parse
                     // error rather than showing a half-valid code.
-                    if (TextUtils.isEmpty(getString2("guid")) || (TextUtils.isEmpty(
-                            getString2("goto_url")
+                    if (TextUtils.isEmpty(getModelString("guid")) || (TextUtils.isEmpty(
+                            getModelString("goto_url")
                         ))
                     ) {
                         showErrorTip("获取二维码失败")
                         status = QrStatus.EXCEPTION.code
                         updateQrView("解析错误")
                     } else {
-                        guid = getString2("guid")
-                        gotoUrl = getString2("goto_url")
+                        guid = getModelString("guid")
+                        gotoUrl = getModelString("goto_url")
                         status = QrStatus.NOT_SCAN.code
                         updateQrView(null)
                     }

@@ -35,7 +35,7 @@ class GuideAccessibilityActivity : BaseActivity<ActivityGuideAccessibilityBindin
                 ScreenTracker.instance.let { tracker ->
                     tracker.trackPage(
                         this@GuideAccessibilityActivity,
-                        CompatUtils.getInstance().getPermissionScourseAccessibility()
+                        CompatUtils.getInstance().getPermissionCourseAccessibility()
                     )
                 }
 
@@ -48,7 +48,7 @@ class GuideAccessibilityActivity : BaseActivity<ActivityGuideAccessibilityBindin
                     .asConfirm(
                         "提示",
                         "点击 “去开启” 后按如下操作：\n" +
-                                CompatUtils.getInstance().getPermissionScourseAccessibility(), "", "确定",
+                                CompatUtils.getInstance().getPermissionCourseAccessibility(), "", "确定",
                         object : OnConfirmListener{
                             override fun onConfirm() {
                             }

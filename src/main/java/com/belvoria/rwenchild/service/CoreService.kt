@@ -91,8 +91,8 @@ class CoreService : BaseService() {
     /** Asks the parent's server for this device's child and keeps it as [localChild]. */
     fun refreshLocalChild() {
         ChildRepository.fetchChildInfo(DeviceUtils.getDeviceId(this), object : TypedJsonCallback<Child>() {
-            override fun onResult(obj: ResponseResult<Child>) {
-                localChild = obj.model
+            override fun onResult(result: ResponseResult<Child>) {
+                localChild = result.model
             }
 
             override fun showError(errorNo: Int, errorStr: String) {
