@@ -112,11 +112,6 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
                               ItemAction itemInfo, Point dragOffset, Rect dragRegion,
                               float initialDragViewScale, float dragViewScaleOnDrop, DragOptions options){
 
-        String dragLayerXLog = "dragLayerX:" + dragLayerX;
-        String dragLayerYLog = "dragLayerY:" + dragLayerY;
-        String initialDragViewScaleLog = "initialDragViewScale:" + initialDragViewScale;
-        String dragViewScaleOnDropLog = "dragViewScaleOnDrop:" + dragViewScaleOnDrop;
-
         WindowTokenUtils.hideSoftInput(launcher,windowToken);
 
         dragOptions = options;

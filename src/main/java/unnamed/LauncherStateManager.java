@@ -119,7 +119,7 @@ public class LauncherStateManager {
         });
         // Registers transitionState as a listener, so it drops its reference once this set ends.
         this.transitionState.attach(animatorSet, state);
-        return this.transitionState.getAnimatorSet() == null ? null : this.transitionState.getAnimatorSet();
+        return this.transitionState.getAnimatorSet();
     }
 
     public DelayedAnimationKeys getNextState() {

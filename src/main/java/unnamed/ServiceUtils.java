@@ -72,11 +72,7 @@ public class ServiceUtils {
     public static List<ActivityManager.RunningTaskInfo> getRunningTasks(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Activity.ACTIVITY_SERVICE);
         // Asks for at most 100 tasks.
-        List<ActivityManager.RunningTaskInfo> runningTasks = am.getRunningTasks(100);
-        for (ActivityManager.RunningTaskInfo runningTaskInfo : runningTasks) {
-            String log = "topActivity:" + runningTaskInfo.topActivity + ",baseActivity:" + runningTaskInfo.baseActivity + ",numActivities:" + runningTaskInfo.numActivities;
-        }
-        return runningTasks;
+        return am.getRunningTasks(100);
     }
 
     public static boolean isActivityRunning(Class aClass) {

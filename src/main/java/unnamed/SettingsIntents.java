@@ -128,7 +128,6 @@ public class SettingsIntents {
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
-            String message = "startHuaweiBootStart error" + e.getMessage();
             return false;
         }
     }
@@ -146,7 +145,6 @@ public class SettingsIntents {
             context.startActivity(intent);
             return true;
         } catch (Exception e) {
-            String message = "startHuaweiBootStart error" + e.getMessage();
             return false;
         }
     }

@@ -86,7 +86,7 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding>() {
                     }
                 }
 
-                override fun showError(code: Int, errorStr: String) {
+                override fun showError(errorNo: Int, errorStr: String) {
                     // If the request fails, a locally stored "devicestatus" at or below NOT_BIND
                     // still routes to binding; a missing or higher value only shows the error.
                     val status =
