@@ -12,10 +12,10 @@ public class DragEventHandler {
     /** What a drag turns into. */
     public interface DragEventListener {
         /** The drag left the window. */
-        void onDragStarted();
+        void onDragExitWindow();
 
         /** The item was let go at the point. */
-        void onDragMove(float x, float y);
+        void onDrop(float x, float y);
 
         /** The drag was cancelled. */
         void onDragEnded();
@@ -54,7 +54,7 @@ public class DragEventHandler {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_UP:
                 listener.onDragUpdate(ev.getX(), ev.getY());
-                listener.onDragMove(ev.getX(), ev.getY());
+                listener.onDrop(ev.getX(), ev.getY());
                 break;
             case MotionEvent.ACTION_CANCEL:
                 listener.onDragEnded();

@@ -25,15 +25,15 @@ public interface DropTarget {
         public ItemAction originalItemInfo;
     }
 
-    void onDrop(DragState dragState);
+    void onDragExit(DragState dragState);
 
-    void onDragEnd(DragState dragState);
+    void onDragEnter(DragState dragState);
 
-    void onDragStart(DragState dragState);
+    void onDragOver(DragState dragState);
 
     boolean canDrop(DragState dragState);
 
-    void onDragMove(DragState dragState, DragOptions options);
+    void onDrop(DragState dragState, DragOptions options);
 
     boolean isDragging();
 

@@ -251,15 +251,15 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
     }
 
     @Override
-    public void onDragStarted() {
+    public void onDragExitWindow() {
         if (currentDropTarget != null) {
-            currentDropTarget.onDrop(dragState);
+            currentDropTarget.onDragExit(dragState);
             currentDropTarget = null;
         }
     }
 
     @Override
-    public void onDragMove(float x, float y) {
+    public void onDrop(float x, float y) {
         Runnable runnable = dragHelper.getDropAction(dragState);
         // A drop action from dragHelper takes precedence, and its own target is used with it.
         DropTarget target = runnable != null ? dragHelper.getDropTarget() :
@@ -340,7 +340,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         // past pre-drag.
         if (isDragActive()) {
             if (currentDropTarget != null) {
-                currentDropTarget.onDrop(dragState);
+                currentDropTarget.onDragExit(dragState);
             }
 
             dragState.deferDragViewCleanup = false;
@@ -355,22 +355,22 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
     }
 
     /**
-     * On a change of target, the old one gets onDrop and the new one onDragEnd. The target gets
-     * onDragStart on every call, even when it is unchanged.
+     * On a change of target, the old one gets onDragExit and the new one onDragEnter. The target
+     * gets onDragOver on every call, even when it is unchanged.
      */
     public final void setCurrentDropTarget(DropTarget target) {
 
         if (target != null) {
             if (currentDropTarget != target) {
                 if (currentDropTarget != null) {
-                    currentDropTarget.onDrop(dragState);
+                    currentDropTarget.onDragExit(dragState);
                 }
-                target.onDragEnd(dragState);
+                target.onDragEnter(dragState);
             }
-            target.onDragStart(dragState);
+            target.onDragOver(dragState);
         } else {
             if (currentDropTarget != null) {
-                currentDropTarget.onDrop(dragState);
+                currentDropTarget.onDragExit(dragState);
             }
         }
         currentDropTarget = target;
@@ -410,12 +410,12 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
 
         if (target != currentDropTarget) {
             if (currentDropTarget != null) {
-                currentDropTarget.onDrop(dragState);
+                currentDropTarget.onDragExit(dragState);
             }
 
             currentDropTarget = target;
             if (currentDropTarget != null){
-                currentDropTarget.onDragEnd(dragState);
+                currentDropTarget.onDragEnter(dragState);
             }
         }
 
@@ -423,18 +423,18 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         // While still in pre-drag nothing is accepted and notifyDragEnd is not called.
         if (isDragging) {
             if (currentDropTarget != null) {
-                currentDropTarget.onDrop(dragState);
+                currentDropTarget.onDragExit(dragState);
             }
             return;
         } else if (currentDropTarget != null) {
-            currentDropTarget.onDrop(dragState);
-            // Acceptance needs canDrop; a given runnable replaces the target's onDragMove.
+            currentDropTarget.onDragExit(dragState);
+            // Acceptance needs canDrop; a given runnable replaces the target's onDrop.
             if (currentDropTarget.canDrop(dragState)) {
                 accepted = true;
                 if (receivingOnDrag != null) {
                     receivingOnDrag.run();
                 } else {
-                    currentDropTarget.onDragMove(dragState, dragOptions);
+                    currentDropTarget.onDrop(dragState, dragOptions);
                 }
             }
 

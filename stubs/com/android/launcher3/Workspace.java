@@ -21,15 +21,15 @@ public class Workspace extends ListView implements DropTarget {
     }
 
     @Override
-    public void onDrop(DragState dragState) {
+    public void onDragExit(DragState dragState) {
     }
 
     @Override
-    public void onDragEnd(DragState dragState) {
+    public void onDragEnter(DragState dragState) {
     }
 
     @Override
-    public void onDragStart(DragState dragState) {
+    public void onDragOver(DragState dragState) {
     }
 
     @Override
@@ -38,7 +38,7 @@ public class Workspace extends ListView implements DropTarget {
     }
 
     @Override
-    public void onDragMove(DragState dragState, DragOptions options) {
+    public void onDrop(DragState dragState, DragOptions options) {
     }
 
     @Override
