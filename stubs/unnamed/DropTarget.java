@@ -35,9 +35,9 @@ public interface DropTarget {
 
     void onDrop(DragState dragState, DragOptions options);
 
-    boolean isDragging();
+    boolean isDropEnabled();
 
-    void setDragRect(Rect outRect);
+    void getHitRectRelativeToDragLayer(Rect outRect);
 
     void cancelDrag();
 }

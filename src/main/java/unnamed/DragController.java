@@ -19,11 +19,11 @@ import java.util.ArrayList;
 
 /**
  * Coordinates one drag at a time: the drag view, the drop target under the pointer and the
- * listener callbacks. isDragging marks the pre-drag phase set by DragOptions.preDragCallback.
+ * listener callbacks. isInPreDrag marks the pre-drag phase set by DragOptions.preDragCallback.
  */
 public class DragController implements DragEventHandler.DragEventListener,TouchDragListener {
     public Rect hitRect = new Rect();
-    public boolean isDragging;
+    public boolean isInPreDrag;
     public IBinder windowToken;
     public final int[] tmpLocation = new int[2];
     public DragEventHandler touchHandler = null;
@@ -137,11 +137,11 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         DragOptions.Callback callback = dragOptions.preDragCallback;
         // True only when a callback refuses to start at distance 0; the drag then stays in
         // pre-drag until moveTo sees enough movement.
-        isDragging = (callback != null && !callback.shouldStartDrag(0));
+        isInPreDrag = (callback != null && !callback.shouldStartDrag(0));
 
         Resources res = launcher.getResources();
         // Pre-drag uses the configured scale dimension; otherwise it is 0.
-        float finalScaleDps = isDragging ? res.getDimensionPixelSize(R.dimen.pre_drag_view_scale) : 0f;
+        float finalScaleDps = isInPreDrag ? res.getDimensionPixelSize(R.dimen.pre_drag_view_scale) : 0f;
 
         DragView dragView = dragState.dragView = new DragView(launcher,bitmap,registrationX, registrationY, initialDragViewScale,
                 dragViewScaleOnDrop, finalScaleDps);
@@ -187,7 +187,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
 
         // Without pre-drag, listeners get onDragStart at once; otherwise the callback gets
         // onPreDragStart and completeDrag waits for movement.
-        if (!isDragging){
+        if (!isInPreDrag){
             completeDrag();
         }else{
             DragOptions.Callback dragOptionCallback = dragOptions.preDragCallback;
@@ -305,13 +305,13 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
 
     public final void cancelDrag() {
         // The pre-drag callback hears of a cancel only while the drag is still in pre-drag.
-        if (isDragging) {
+        if (isInPreDrag) {
             DragOptions.Callback callback = dragOptions.preDragCallback;
             if (callback != null) {
                 callback.onPreDragEnd(dragState, false);
             }
         }
-        isDragging = false;
+        isInPreDrag = false;
         // After this point completeDrag and moveTo's callback check must not run, because they
         // read dragOptions.
         dragOptions = null;
@@ -328,7 +328,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         if (callback != null) {
             callback.onPreDragEnd(dragState, true);
         }
-        isDragging = false;
+        isInPreDrag = false;
 
         for (DragListener listener : new ArrayList<DragListener>(listeners)) {
             listener.onDragStart(dragState, dragOptions);
@@ -347,7 +347,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
             dragState.cancelled = true;
             dragState.dragComplete = true;
 
-            if (!isDragging) {
+            if (!isInPreDrag) {
                 notifyDragEnd(null,false);
             }
         }
@@ -421,7 +421,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
 
         dragState.dragComplete = true;
         // While still in pre-drag nothing is accepted and notifyDragEnd is not called.
-        if (isDragging) {
+        if (isInPreDrag) {
             if (currentDropTarget != null) {
                 currentDropTarget.onDragExit(dragState);
             }
@@ -460,7 +460,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
                 dropCancelled = dragState.deferDragViewCleanup;
                 if (!dropCancelled){
                     dragState.dragView.E();
-                }else if (isDragging){
+                }else if (isInPreDrag){
                     animateViewDrop(null,null,-1);
                 }
                 dragState.dragView = null;
@@ -481,12 +481,12 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         final int count = dropTargets.size();
 
         // Scans from the last added target so later registrations win where targets overlap;
-        // targets whose isDragging is false are skipped.
+        // targets whose isDropEnabled is false are skipped.
         for (int i = count - 1; i >= 0; i--) {
             DropTarget target = dropTargets.get(i);
-            if (!target.isDragging()) continue;
+            if (!target.isDropEnabled()) continue;
 
-            target.setDragRect(r);
+            target.getHitRectRelativeToDragLayer(r);
             if (r.contains(dragX, dragY)) {
                 targetPos[0] = dragX;
                 targetPos[1] = dragY;
@@ -543,7 +543,7 @@ public class DragController implements DragEventHandler.DragEventListener,TouchD
         lastPos[0] = x;
         lastPos[1] = y;
         // Pre-drag turns into a real drag once the callback accepts the total distance.
-        if (isDragging) {
+        if (isInPreDrag) {
             DragOptions.Callback callback = dragOptions.preDragCallback;
             if (callback != null && callback.shouldStartDrag(distanceMoved)) {
                 completeDrag();

@@ -42,12 +42,12 @@ public class Workspace extends ListView implements DropTarget {
     }
 
     @Override
-    public boolean isDragging() {
+    public boolean isDropEnabled() {
         return false;
     }
 
     @Override
-    public void setDragRect(Rect outRect) {
+    public void getHitRectRelativeToDragLayer(Rect outRect) {
         getHitRect(outRect);
     }
 
